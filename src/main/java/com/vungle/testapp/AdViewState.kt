@@ -5,7 +5,7 @@ import com.vungle.ads.BaseAd
 /**
  * Sealed, so a when over these states can be exhaustive without an else branch.
  */
-internal sealed class AdViewState {
+sealed class AdViewState {
 
     /**
      * An object because this state carries no data, so every use shares one instance.

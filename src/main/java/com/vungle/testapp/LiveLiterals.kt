@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+
 package com.vungle.testapp
 
 import androidx.compose.runtime.ComposeCompilerApi
@@ -251,4 +253,5557 @@ object LiveLiterals {
     private var State_String_0_str_arg_1_call_makeText_this_call_show_catch_fun_anonymous_arg_0_call_let_else_when_branch_if_1_fun_onActivityResult_class_StartActivity: State<String>? = null
     private var State_Boolean_arg_1_call_setSelection_try_fun_anonymous_arg_0_call_let_else_when_branch_if_1_fun_onActivityResult_class_StartActivity: State<Boolean>? = null
   }
+}
+
+@LiveLiteralFileInfo(file = "/Users/developer/WebstormProjects/Monetize/vng-android-sdk/testappv7/src/main/java/com/vungle/testapp/TestAdActivity.kt")
+internal object `LiveLiterals$TestAdActivityKt` {
+    // ---- merged from LiveLiterals.2.kt (lines 10-203) ----
+
+
+/**
+ * Holds the live literal constants that the compiler pulled out of the
+ * TestAdActivity screen code. Each value is kept in its own field so the runtime can
+ * look it up and replace it during live editing.
+ */
+    /**
+     * Only these pieces of InterstitialUiModel's toString are kept here. The value follows
+     * "placementIdString=" and the text closes with ")".
+     */
+    private var `String$4$str$fun_toString$class_InterstitialUiModel$class_UiModel` = "placementIdString="
+    private var `String$6$str$fun_toString$class_InterstitialUiModel$class_UiModel` = ")"
+    /**
+     * InterstitialUiModel has a single multiply-by-31 step, as result * 31 + next field hash. With
+     * field hashes 5 and 7 this gives 5 * 31 + 7 = 162.
+     */
+    private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_InterstitialUiModel$class_UiModel` = 31
+    /**
+     * Returned from the first branch of equals, so comparing an object with itself gives true
+     * without checking fields.
+     */
+    private var `Boolean$branch$when$fun_equals$class_InterstitialUiModel$class_UiModel` = true
+    /**
+     * Returned at the end of equals, once no field comparison has returned early.
+     */
+    private var `Boolean$fun_equals$class_InterstitialUiModel$class_UiModel` = true
+    private var `Int$class_InterstitialUiModel$class_UiModel` = 8
+    private var `String$param_description$class_Dimension` = ""
+    private var `String$1$str$fun_toString$class_Dimension` = " x "
+    private var `String$3$str$fun_toString$class_Dimension` = " "
+    /**
+     * Dimension uses the same 31 multiplier. Changing it changes every hash code, but equal
+     * objects still hash equally.
+     */
+    private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Dimension` = 31
+    private var `Boolean$branch$when$fun_equals$class_Dimension` = true
+    private var `Boolean$fun_equals$class_Dimension` = true
+    private var `Int$class_Dimension` = 8
+    private var `Int$class_TestAdActivity` = 8
+    /**
+     * Only the width is given here, and the entry is labelled "(max)".
+     */
+    private var `Int$arg_1$call_getAdSizeWithWidth$arg_0$call_$init$$4$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` = 400
+    private var `String$arg_1$call_$init$$4$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` = "(max)"
+    /**
+     * Both sides of this custom size are 200.
+     */
+    private var `Int$arg_0$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$5$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` = 200
+    private var `Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$5$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` = 200
+    private var `String$arg_1$call_$init$$5$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` = "(custom)"
+    /**
+     * This entry's size arguments are not kept here, only its label.
+     */
+    private var `String$arg_1$call_$init$$6$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` = "(custom)"
+    /**
+     * Only the second argument of this entry is fixed at 400.
+     */
+    private var `Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$7$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` = 400
+    private var `String$arg_1$call_$init$$7$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` = "(custom)"
+    /**
+     * Only the first argument of this entry is fixed at 400.
+     */
+    private var `Int$arg_0$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$8$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` = 400
+    private var `String$arg_1$call_$init$$8$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` = "(custom)"
+    private var `String$arg_1$call_$init$$9$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` = "(fullscreen)"
+    private var `String$arg_0$call_observeAsState$val_buttonText$delegate$fun_AdTypeView` = "Load Ad"
+    /**
+     * getUiModel picks its model by exact, case-sensitive == against these ad type names. A
+     * differently spelled name from the button group falls to the remaining branch.
+     */
+    private var `String$arg_1$call_EQEQ$cond$when$arg_1$call_$init$$branch$when$fun_getUiModel$fun_AdTypeView` = "Banner"
+    private var `String$arg_1$call_EQEQ$cond_1$when$arg_1$call_$init$$branch$when$fun_getUiModel$fun_AdTypeView` = "MREC"
+    private var `String$arg_1$call_EQEQ$cond$if$arg_1$call_$init$$branch_2$when$fun_getUiModel$fun_AdTypeView` = "Interstitial"
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 8
+    private var `Boolean$arg_2$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = true
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = "Settings"
+    private var `Boolean$arg_2$call_Button_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = true
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = "FPD"
+    private var `Boolean$arg_2$call_Button_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = true
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = "Advanced Sample"
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 8
+    private var `String$0$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = "AdType: "
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_MaterialButtonGroupComposeView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 8
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = "Realtime Ad"
+    private var `String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = "Placement Type"
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 16
+    private var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 2
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_MaterialButtonGroupComposeView$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 8
+    private var `String$arg_0$call_Text_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = "Ad Size"
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 16
+    private var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 2
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_MaterialButtonGroupComposeView_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 8
+    private var `String$arg_0$call_Text$branch$if$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = "Placement Type"
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$branch$if$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 16
+    private var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$branch$if$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 2
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_MaterialButtonGroupComposeView$branch$if$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 8
+    private var `String$arg_0$call_Text$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = "Allowed Orientations"
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 16
+    private var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 2
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 8
+    /**
+     * Orientation choices are matched with exact, case-sensitive ==, so these must match the
+     * button group labels as written.
+     */
+    private var `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = "ALL"
+    private var `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = "PORTRAIT"
+    private var `String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_2$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = "LANDSCAPE"
+    /**
+     * Value the enabled check for the load or show button returns from its if branch.
+     */
+    private var `Boolean$branch$if$fun_$anonymous$$val_isLoadOrShowButtonEnabled$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = true
+    private var `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = "Load Ad"
+    private var `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 18
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$branch$if$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = "DestroyAd"
+    private var `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_TextButton$branch$if$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 18
+    private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$branch_1$if$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = "ShowAd from other Activity"
+    private var `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_TextButton$branch_1$if$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 18
+    /**
+     * Two spacers in the outer column, 10 then 5 high.
+     */
+    private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 10
+    private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 5
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 16
+    private var `Int$$$this$call_$get_sp$$arg_1$call_copy$val_tmp0_style$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 16
+    private var `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 4
+    private var `Int$$$this$call_$get_sp$$arg_1$call_copy$val_tmp3_style$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 16
+    private var `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 8
+    private var `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = "Callbacks"
+    /**
+     * The callbacks Surface uses corner radius 12 and elevation 2.
+     */
+    private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp6_shape$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 12
+    private var `Int$$$this$call_$get_dp$$val_tmp7_elevation$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 2
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 16
+    private var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 10
+    private var `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 12
+    /**
+     * Alpha applied through copy to the divider color in the callback list, with the 0.5 thickness
+     * below. Both apply only inside the if branch of forEachIndexed.
+     */
+    private var `Float$arg_0$call_copy$val_tmp1_color$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 0.4f
+    /**
+     * This is a Double, not an Int, so the divider is half a dp thick.
+     */
+    private var `Double$$$this$call_$get_dp$$val_tmp2_thickness$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 0.5
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = 16
+    private var `Int$class_Ref` = 8
+    /**
+     * LogCompositions builds its message from this prefix, then a single space joining the
+     * remaining parts.
+     */
+    private var `String$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_d$branch$if$fun_LogCompositions` = "Compositions: "
+    private var `String$arg_0$call_plus$$this$call_plus$arg_0$call_d$branch$if$fun_LogCompositions` = " "
+    /**
+     * These pieces form "LoadAdMarkup(placementId=..., adMarkup=..., dimension=...,
+     * orientation=...)", with ", " between fields and ")" at the end.
+     */
+    private var `String$0$str$fun_toString$class_LoadAdMarkup$class_AdViewState` = "LoadAdMarkup("
+    private var `String$1$str$fun_toString$class_LoadAdMarkup$class_AdViewState` = "placementId="
+    private var `String$3$str$fun_toString$class_LoadAdMarkup$class_AdViewState` = ", "
+    private var `String$4$str$fun_toString$class_LoadAdMarkup$class_AdViewState` = "adMarkup="
+    private var `String$6$str$fun_toString$class_LoadAdMarkup$class_AdViewState` = ", "
+    private var `String$7$str$fun_toString$class_LoadAdMarkup$class_AdViewState` = "dimension="
+    private var `String$9$str$fun_toString$class_LoadAdMarkup$class_AdViewState` = ", "
+    private var `String$10$str$fun_toString$class_LoadAdMarkup$class_AdViewState` = "orientation="
+    private var `String$12$str$fun_toString$class_LoadAdMarkup$class_AdViewState` = ")"
+    /**
+     * LoadAdMarkup hashes four fields, so there are three multiply-by-31 steps, each as result =
+     * result * 31 + next field hash. With field hashes 1, 2, 3, 4 this gives ((1 * 31 + 2) * 31 +
+     * 3) * 31 + 4 = 31810.
+     */
+    private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LoadAdMarkup$class_AdViewState` = 31
+    private var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_LoadAdMarkup$class_AdViewState` = 31
+    private var `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_LoadAdMarkup$class_AdViewState` = 31
+    private var `Boolean$branch$when$fun_equals$class_LoadAdMarkup$class_AdViewState` = true
+    private var `Boolean$fun_equals$class_LoadAdMarkup$class_AdViewState` = true
+    private var `Int$class_LoadAdMarkup$class_AdViewState` = 8
+    /**
+     * These pieces form "Load(placementId=..., dimension=..., orientation=...)". It has the same
+     * layout as LoadAdMarkup but without adMarkup.
+     */
+    private var `String$0$str$fun_toString$class_Load$class_AdViewState` = "Load("
+    private var `String$1$str$fun_toString$class_Load$class_AdViewState` = "placementId="
+    private var `String$3$str$fun_toString$class_Load$class_AdViewState` = ", "
+    private var `String$4$str$fun_toString$class_Load$class_AdViewState` = "dimension="
+    private var `String$6$str$fun_toString$class_Load$class_AdViewState` = ", "
+    private var `String$7$str$fun_toString$class_Load$class_AdViewState` = "orientation="
+    private var `String$9$str$fun_toString$class_Load$class_AdViewState` = ")"
+    /**
+     * Load hashes three fields, so there are two multiply-by-31 steps. With field hashes 1, 2, 3
+     * this gives (1 * 31 + 2) * 31 + 3 = 1026.
+     */
+    private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Load$class_AdViewState` = 31
+    private var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Load$class_AdViewState` = 31
+    private var `Boolean$branch$when$fun_equals$class_Load$class_AdViewState` = true
+    private var `Boolean$fun_equals$class_Load$class_AdViewState` = true
+    private var `Int$class_Load$class_AdViewState` = 8
+    // ---- merged from LiveLiterals.3.kt (lines 12-297) ----
+
+
+// Live-literal holder for TestAdActivity. It declares the cached literal values and their state
+// holders, and accessors that return the live value while live literals are enabled.
+
+  private var `Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isRealTime$delegate$fun-AdTypeView`: Boolean = false
+
+  private var `State$Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isRealTime$delegate$fun-AdTypeView`: State<Boolean>? = null
+
+  private var `State$Boolean$arg-2$call-Button$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`: State<Boolean>? = null
+
+  private var `State$Boolean$arg-2$call-Button-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`: State<Boolean>? = null
+
+  private var `State$Boolean$arg-2$call-Button-2$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$if$fun-$anonymous$$val-isLoadOrShowButtonEnabled$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when$fun-equals$class-BannerUiModel$class-UiModel`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when$fun-equals$class-Destroy$class-AdViewState`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when$fun-equals$class-Dimension`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when$fun-equals$class-Error$class-AdViewState`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when$fun-equals$class-InterstitialUiModel$class-UiModel`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when$fun-equals$class-Load$class-AdViewState`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when$fun-equals$class-LoadAdMarkup$class-AdViewState`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when$fun-equals$class-Loaded$class-AdViewState`: State<Boolean>? = null
+
+  private var `Boolean$branch$when$fun-equals$class-BannerUiModel$class-UiModel`: Boolean = true
+
+  private var `Boolean$branch$when$fun-equals$class-InterstitialUiModel$class-UiModel`: Boolean = true
+
+  private var `Boolean$branch$when$fun-equals$class-Dimension`: Boolean = true
+
+  private var `Boolean$arg-2$call-Button$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`: Boolean = true
+
+  private var `Boolean$arg-2$call-Button-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`: Boolean = true
+
+  private var `Boolean$arg-2$call-Button-2$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`: Boolean = true
+
+  private var `Boolean$branch$if$fun-$anonymous$$val-isLoadOrShowButtonEnabled$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`: Boolean = true
+
+  private var `Boolean$branch$when$fun-equals$class-LoadAdMarkup$class-AdViewState`: Boolean = true
+
+  private var `Boolean$branch$when$fun-equals$class-Load$class-AdViewState`: Boolean = true
+
+  private var `String$0$str$fun-toString$class-Loaded$class-AdViewState`: String = "Loaded("
+
+  private var `String$1$str$fun-toString$class-Loaded$class-AdViewState`: String = "baseAd="
+
+  private var `String$3$str$fun-toString$class-Loaded$class-AdViewState`: String = ")"
+
+  private var `Boolean$branch$when$fun-equals$class-Loaded$class-AdViewState`: Boolean = true
+
+  private var `Boolean$fun-equals$class-Loaded$class-AdViewState`: Boolean = true
+
+  private var `Int$class-Loaded$class-AdViewState`: Int = 8
+
+  private var `String$0$str$fun-toString$class-Play$class-AdViewState`: String = "Play("
+
+  private var `String$1$str$fun-toString$class-Play$class-AdViewState`: String = "baseAd="
+
+  private var `String$3$str$fun-toString$class-Play$class-AdViewState`: String = ", "
+
+  private var `String$4$str$fun-toString$class-Play$class-AdViewState`: String = "orientation="
+
+  private var `String$6$str$fun-toString$class-Play$class-AdViewState`: String = ")"
+
+  private var `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Play$class-AdViewState`: Int = 31
+
+  private var `Boolean$branch$when$fun-equals$class-Play$class-AdViewState`: Boolean = true
+
+  private var `Boolean$fun-equals$class-Play$class-AdViewState`: Boolean = true
+
+  private var `Int$class-Play$class-AdViewState`: Int = 8
+
+  private var `String$0$str$fun-toString$class-Error$class-AdViewState`: String = "Error("
+
+  private var `String$1$str$fun-toString$class-Error$class-AdViewState`: String = "message="
+
+  private var `String$3$str$fun-toString$class-Error$class-AdViewState`: String = ")"
+
+  private var `Boolean$branch$when$fun-equals$class-Error$class-AdViewState`: Boolean = true
+
+  private var `Boolean$fun-equals$class-Error$class-AdViewState`: Boolean = true
+
+  private var `Int$class-Error$class-AdViewState`: Int = 8
+
+  private var `String$0$str$fun-toString$class-Destroy$class-AdViewState`: String = "Destroy("
+
+  private var `String$1$str$fun-toString$class-Destroy$class-AdViewState`: String = "baseAd="
+
+  private var `String$3$str$fun-toString$class-Destroy$class-AdViewState`: String = ")"
+
+  private var `Boolean$branch$when$fun-equals$class-Destroy$class-AdViewState`: Boolean = true
+
+  private var `Boolean$fun-equals$class-Destroy$class-AdViewState`: Boolean = true
+
+  private var `Int$class-Destroy$class-AdViewState`: Int = 8
+
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isRealTime\$delegate\$fun-AdTypeView", offset = 6710)
+  fun `Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isRealTime$delegate$fun-AdTypeView`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isRealTime$delegate$fun-AdTypeView`
+    }
+    val key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isRealTime\$delegate\$fun-AdTypeView"
+    var tmpState = `State$Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isRealTime$delegate$fun-AdTypeView`
+    if (tmpState == null) {
+      tmpState = liveLiteral(key, `Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isRealTime$delegate$fun-AdTypeView`)
+      `State$Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isRealTime$delegate$fun-AdTypeView` = tmpState
+    }
+    return tmpState.value
+  }
+
+  @LiveLiteralInfo(key = "Boolean\$arg-2\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 9205)
+  fun `Boolean$arg-2$call-Button$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg-2$call-Button$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`
+    }
+    val key = "Boolean\$arg-2\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView"
+    var tmpState = `State$Boolean$arg-2$call-Button$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`
+    if (tmpState == null) {
+      tmpState = liveLiteral(key, `Boolean$arg-2$call-Button$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`)
+      `State$Boolean$arg-2$call-Button$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView` = tmpState
+    }
+    return tmpState.value
+  }
+
+  @LiveLiteralInfo(key = "Boolean\$arg-2\$call-Button-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 9650)
+  fun `Boolean$arg-2$call-Button-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg-2$call-Button-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`
+    }
+    val key = "Boolean\$arg-2\$call-Button-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView"
+    var tmpState = `State$Boolean$arg-2$call-Button-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`
+    if (tmpState == null) {
+      tmpState = liveLiteral(key, `Boolean$arg-2$call-Button-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`)
+      `State$Boolean$arg-2$call-Button-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView` = tmpState
+    }
+    return tmpState.value
+  }
+
+  @LiveLiteralInfo(key = "Boolean\$arg-2\$call-Button-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 10084)
+  fun `Boolean$arg-2$call-Button-2$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg-2$call-Button-2$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`
+    }
+    val key = "Boolean\$arg-2\$call-Button-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView"
+    var tmpState = `State$Boolean$arg-2$call-Button-2$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`
+    if (tmpState == null) {
+      tmpState = liveLiteral(key, `Boolean$arg-2$call-Button-2$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`)
+      `State$Boolean$arg-2$call-Button-2$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView` = tmpState
+    }
+    return tmpState.value
+  }
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-\$anonymous\$\$val-isLoadOrShowButtonEnabled\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 14025)
+  fun `Boolean$branch$if$fun-$anonymous$$val-isLoadOrShowButtonEnabled$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$if$fun-$anonymous$$val-isLoadOrShowButtonEnabled$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`
+    }
+    val key = "Boolean\$branch\$if\$fun-\$anonymous\$\$val-isLoadOrShowButtonEnabled\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView"
+    var tmpState = `State$Boolean$branch$if$fun-$anonymous$$val-isLoadOrShowButtonEnabled$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`
+    if (tmpState == null) {
+      tmpState = liveLiteral(key, `Boolean$branch$if$fun-$anonymous$$val-isLoadOrShowButtonEnabled$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView`)
+      `State$Boolean$branch$if$fun-$anonymous$$val-isLoadOrShowButtonEnabled$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView` = tmpState
+    }
+    return tmpState.value
+  }
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BannerUiModel\$class-UiModel", offset = -2)
+  fun `Boolean$branch$when$fun-equals$class-BannerUiModel$class-UiModel`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$fun-equals$class-BannerUiModel$class-UiModel`
+    }
+    val key = "Boolean\$branch\$when\$fun-equals\$class-BannerUiModel\$class-UiModel"
+    var tmpState = `State$Boolean$branch$when$fun-equals$class-BannerUiModel$class-UiModel`
+    if (tmpState == null) {
+      tmpState = liveLiteral(key, `Boolean$branch$when$fun-equals$class-BannerUiModel$class-UiModel`)
+      `State$Boolean$branch$when$fun-equals$class-BannerUiModel$class-UiModel` = tmpState
+    }
+    return tmpState.value
+  }
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-InterstitialUiModel\$class-UiModel", offset = -2)
+  fun `Boolean$branch$when$fun-equals$class-InterstitialUiModel$class-UiModel`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$fun-equals$class-InterstitialUiModel$class-UiModel`
+    }
+    val key = "Boolean\$branch\$when\$fun-equals\$class-InterstitialUiModel\$class-UiModel"
+    var tmpState = `State$Boolean$branch$when$fun-equals$class-InterstitialUiModel$class-UiModel`
+    if (tmpState == null) {
+      tmpState = liveLiteral(key, `Boolean$branch$when$fun-equals$class-InterstitialUiModel$class-UiModel`)
+      `State$Boolean$branch$when$fun-equals$class-InterstitialUiModel$class-UiModel` = tmpState
+    }
+    return tmpState.value
+  }
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Dimension", offset = -2)
+  fun `Boolean$branch$when$fun-equals$class-Dimension`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$fun-equals$class-Dimension`
+    }
+    val key = "Boolean\$branch\$when\$fun-equals\$class-Dimension"
+    var tmpState = `State$Boolean$branch$when$fun-equals$class-Dimension`
+    if (tmpState == null) {
+      tmpState = liveLiteral(key, `Boolean$branch$when$fun-equals$class-Dimension`)
+      `State$Boolean$branch$when$fun-equals$class-Dimension` = tmpState
+    }
+    return tmpState.value
+  }
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Load\$class-AdViewState", offset = -2)
+  fun `Boolean$branch$when$fun-equals$class-Load$class-AdViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$fun-equals$class-Load$class-AdViewState`
+    }
+    val key = "Boolean\$branch\$when\$fun-equals\$class-Load\$class-AdViewState"
+    var tmpState = `State$Boolean$branch$when$fun-equals$class-Load$class-AdViewState`
+    if (tmpState == null) {
+      tmpState = liveLiteral(key, `Boolean$branch$when$fun-equals$class-Load$class-AdViewState`)
+      `State$Boolean$branch$when$fun-equals$class-Load$class-AdViewState` = tmpState
+    }
+    return tmpState.value
+  }
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-LoadAdMarkup\$class-AdViewState", offset = -2)
+  fun `Boolean$branch$when$fun-equals$class-LoadAdMarkup$class-AdViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$fun-equals$class-LoadAdMarkup$class-AdViewState`
+    }
+    val key = "Boolean\$branch\$when\$fun-equals\$class-LoadAdMarkup\$class-AdViewState"
+    var tmpState = `State$Boolean$branch$when$fun-equals$class-LoadAdMarkup$class-AdViewState`
+    if (tmpState == null) {
+      tmpState = liveLiteral(key, `Boolean$branch$when$fun-equals$class-LoadAdMarkup$class-AdViewState`)
+      `State$Boolean$branch$when$fun-equals$class-LoadAdMarkup$class-AdViewState` = tmpState
+    }
+    return tmpState.value
+  }
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Loaded\$class-AdViewState", offset = -2)
+  fun `Boolean$branch$when$fun-equals$class-Loaded$class-AdViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$fun-equals$class-Loaded$class-AdViewState`
+    }
+    val key = "Boolean\$branch\$when\$fun-equals\$class-Loaded\$class-AdViewState"
+    var tmpState = `State$Boolean$branch$when$fun-equals$class-Loaded$class-AdViewState`
+    if (tmpState == null) {
+      tmpState = liveLiteral(key, `Boolean$branch$when$fun-equals$class-Loaded$class-AdViewState`)
+      `State$Boolean$branch$when$fun-equals$class-Loaded$class-AdViewState` = tmpState
+    }
+    return tmpState.value
+  }
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Error\$class-AdViewState", offset = -2)
+  fun `Boolean$branch$when$fun-equals$class-Error$class-AdViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$fun-equals$class-Error$class-AdViewState`
+    }
+    val key = "Boolean\$branch\$when\$fun-equals\$class-Error\$class-AdViewState"
+    var tmpState = `State$Boolean$branch$when$fun-equals$class-Error$class-AdViewState`
+    if (tmpState == null) {
+      tmpState = liveLiteral(key, `Boolean$branch$when$fun-equals$class-Error$class-AdViewState`)
+      `State$Boolean$branch$when$fun-equals$class-Error$class-AdViewState` = tmpState
+    }
+    return tmpState.value
+  }
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Destroy\$class-AdViewState", offset = -2)
+  fun `Boolean$branch$when$fun-equals$class-Destroy$class-AdViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$fun-equals$class-Destroy$class-AdViewState`
+    }
+    val key = "Boolean\$branch\$when\$fun-equals\$class-Destroy\$class-AdViewState"
+    var tmpState = `State$Boolean$branch$when$fun-equals$class-Destroy$class-AdViewState`
+    if (tmpState == null) {
+      tmpState = liveLiteral(key, `Boolean$branch$when$fun-equals$class-Destroy$class-AdViewState`)
+      `State$Boolean$branch$when$fun-equals$class-Destroy$class-AdViewState` = tmpState
+    }
+    return tmpState.value
+  }
+    // ---- merged from LiveLiterals.4.kt (lines 12-367) ----
+
+
+// Live-literal backing fields and accessor functions for the boolean `when` branch
+// comparisons used in TestAdActivity.
+    /**
+     * Each plain Boolean field is a literal's fallback value. It is returned as it stands while
+     * live literals are off, and it is passed once as the starting value when that literal's State
+     * is first created. All of the numbered-branch fields here start false.
+     */
+    private var Boolean_branch_when_1_fun_equals_class_BannerUiModel_class_UiModel = false
+    private var Boolean_branch_when_1_fun_equals_class_Destroy_class_AdViewState = false
+    private var Boolean_branch_when_1_fun_equals_class_Dimension = false
+    private var Boolean_branch_when_1_fun_equals_class_Error_class_AdViewState = false
+    private var Boolean_branch_when_1_fun_equals_class_InterstitialUiModel_class_UiModel = false
+    private var Boolean_branch_when_1_fun_equals_class_Load_class_AdViewState = false
+    private var Boolean_branch_when_1_fun_equals_class_LoadAdMarkup_class_AdViewState = false
+    private var Boolean_branch_when_1_fun_equals_class_Loaded_class_AdViewState = false
+    private var Boolean_branch_when_1_fun_equals_class_NativeUiModel_class_UiModel = false
+    private var Boolean_branch_when_1_fun_equals_class_Play_class_AdViewState = false
+    private var Boolean_branch_when_1_fun_equals_class_RewardedUiModel_class_UiModel = false
+    private var Boolean_branch_when_2_fun_equals_class_BannerUiModel_class_UiModel = false
+    private var Boolean_branch_when_2_fun_equals_class_Destroy_class_AdViewState = false
+    private var Boolean_branch_when_2_fun_equals_class_Dimension = false
+    private var Boolean_branch_when_2_fun_equals_class_Error_class_AdViewState = false
+    private var Boolean_branch_when_2_fun_equals_class_InterstitialUiModel_class_UiModel = false
+    /**
+     * State fields start null and stay null for as long as live literals are off. The first read
+     * made while they are on fills the field, and every later read reuses that same State instead
+     * of calling liveLiteral again.
+     */
+    private var State_Boolean_branch_when_fun_equals_class_NativeUiModel_class_UiModel: State<Boolean>? = null
+    private var State_Boolean_branch_when_fun_equals_class_Play_class_AdViewState: State<Boolean>? = null
+    private var State_Boolean_branch_when_fun_equals_class_RewardedUiModel_class_UiModel: State<Boolean>? = null
+    private var State_Boolean_branch_when_1_fun_equals_class_BannerUiModel_class_UiModel: State<Boolean>? = null
+    private var State_Boolean_branch_when_1_fun_equals_class_Destroy_class_AdViewState: State<Boolean>? = null
+    private var State_Boolean_branch_when_1_fun_equals_class_Dimension: State<Boolean>? = null
+    private var State_Boolean_branch_when_1_fun_equals_class_Error_class_AdViewState: State<Boolean>? = null
+    private var State_Boolean_branch_when_1_fun_equals_class_InterstitialUiModel_class_UiModel: State<Boolean>? = null
+    private var State_Boolean_branch_when_1_fun_equals_class_Load_class_AdViewState: State<Boolean>? = null
+    private var State_Boolean_branch_when_1_fun_equals_class_LoadAdMarkup_class_AdViewState: State<Boolean>? = null
+    private var State_Boolean_branch_when_1_fun_equals_class_Loaded_class_AdViewState: State<Boolean>? = null
+    private var State_Boolean_branch_when_1_fun_equals_class_NativeUiModel_class_UiModel: State<Boolean>? = null
+    private var State_Boolean_branch_when_1_fun_equals_class_Play_class_AdViewState: State<Boolean>? = null
+    private var State_Boolean_branch_when_1_fun_equals_class_RewardedUiModel_class_UiModel: State<Boolean>? = null
+    private var State_Boolean_branch_when_2_fun_equals_class_BannerUiModel_class_UiModel: State<Boolean>? = null
+    private var State_Boolean_branch_when_2_fun_equals_class_Destroy_class_AdViewState: State<Boolean>? = null
+    private var State_Boolean_branch_when_2_fun_equals_class_Dimension: State<Boolean>? = null
+    private var State_Boolean_branch_when_2_fun_equals_class_Error_class_AdViewState: State<Boolean>? = null
+    private var State_Boolean_branch_when_2_fun_equals_class_InterstitialUiModel_class_UiModel: State<Boolean>? = null
+    /**
+     * These three fields for the unnumbered when branch start true, unlike the numbered-branch
+     * fields above, which start false.
+     */
+    private var Boolean_branch_when_fun_equals_class_NativeUiModel_class_UiModel = true
+    private var Boolean_branch_when_fun_equals_class_RewardedUiModel_class_UiModel = true
+    private var Boolean_branch_when_fun_equals_class_Play_class_AdViewState = true
+
+    /**
+     * This key must stay identical to the string passed to liveLiteral below, so that both name
+     * the same live-literal entry. The backslash before each dollar sign keeps it a literal
+     * character; without it Kotlin would read "$branch" as a string template.
+     */
+    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-NativeUiModel\$class-UiModel", offset = -2)
+    fun `Boolean$branch$when$fun_equals$class_NativeUiModel$class_UiModel`(): Boolean {
+        // This flag is checked on every call, not just the first. If live literals are turned off
+        // after a State was cached, reads fall back to the plain field again.
+        if (!isLiveLiteralsEnabled) {
+            return Boolean_branch_when_fun_equals_class_NativeUiModel_class_UiModel
+        }
+        // The field is copied into a local so that the null check and the later use see the same
+        // reference.
+        val tmp0 = State_Boolean_branch_when_fun_equals_class_NativeUiModel_class_UiModel
+        val tmp1 = if (tmp0 == null) {
+            // The plain field supplies only the starting value here. Once the State exists,
+            // assigning the plain field has no effect on what this returns while live literals are
+            // on.
+            liveLiteral("Boolean\$branch\$when\$fun-equals\$class-NativeUiModel\$class-UiModel", Boolean_branch_when_fun_equals_class_NativeUiModel_class_UiModel).also {
+                State_Boolean_branch_when_fun_equals_class_NativeUiModel_class_UiModel = it
+            }
+        } else tmp0
+        // Reading .value of a Compose State during composition records the read. A later change to
+        // that State can then cause recomposition of the code that read it.
+        return tmp1.value
+    }
+
+    /**
+     * The key and the liveLiteral string must match character for character. This holds for every
+     * accessor below as well.
+     */
+    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Play\$class-AdViewState", offset = -2)
+    fun `Boolean$branch$when$fun_equals$class_Play$class_AdViewState`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return Boolean_branch_when_fun_equals_class_Play_class_AdViewState
+        }
+        val tmp0 = State_Boolean_branch_when_fun_equals_class_Play_class_AdViewState
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Play\$class-AdViewState", Boolean_branch_when_fun_equals_class_Play_class_AdViewState).also {
+                State_Boolean_branch_when_fun_equals_class_Play_class_AdViewState = it
+            }
+        } else tmp0
+        return tmp1.value
+    }
+
+    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-RewardedUiModel\$class-UiModel", offset = -2)
+    fun `Boolean$branch$when$fun_equals$class_RewardedUiModel$class_UiModel`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return Boolean_branch_when_fun_equals_class_RewardedUiModel_class_UiModel
+        }
+        val tmp0 = State_Boolean_branch_when_fun_equals_class_RewardedUiModel_class_UiModel
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral("Boolean\$branch\$when\$fun-equals\$class-RewardedUiModel\$class-UiModel", Boolean_branch_when_fun_equals_class_RewardedUiModel_class_UiModel).also {
+                State_Boolean_branch_when_fun_equals_class_RewardedUiModel_class_UiModel = it
+            }
+        } else tmp0
+        return tmp1.value
+    }
+
+    /**
+     * Keys keep the hyphenated "when-1" form, while the Kotlin names use "when_1". Only the key
+     * string is used for matching, so keys must not be rewritten to the underscore form.
+     */
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BannerUiModel\$class-UiModel", offset = -2)
+    fun `Boolean$branch$when_1$fun_equals$class_BannerUiModel$class_UiModel`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return Boolean_branch_when_1_fun_equals_class_BannerUiModel_class_UiModel
+        }
+        val tmp0 = State_Boolean_branch_when_1_fun_equals_class_BannerUiModel_class_UiModel
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-BannerUiModel\$class-UiModel", Boolean_branch_when_1_fun_equals_class_BannerUiModel_class_UiModel).also {
+                State_Boolean_branch_when_1_fun_equals_class_BannerUiModel_class_UiModel = it
+            }
+        } else tmp0
+        return tmp1.value
+    }
+
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Destroy\$class-AdViewState", offset = -2)
+    fun `Boolean$branch$when_1$fun_equals$class_Destroy$class_AdViewState`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return Boolean_branch_when_1_fun_equals_class_Destroy_class_AdViewState
+        }
+        val tmp0 = State_Boolean_branch_when_1_fun_equals_class_Destroy_class_AdViewState
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Destroy\$class-AdViewState", Boolean_branch_when_1_fun_equals_class_Destroy_class_AdViewState).also {
+                State_Boolean_branch_when_1_fun_equals_class_Destroy_class_AdViewState = it
+            }
+        } else tmp0
+        return tmp1.value
+    }
+
+    /**
+     * This key has a single class segment, Dimension, with no enclosing class after it, unlike the
+     * UiModel and AdViewState keys.
+     */
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Dimension", offset = -2)
+    fun `Boolean$branch$when_1$fun_equals$class_Dimension`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return Boolean_branch_when_1_fun_equals_class_Dimension
+        }
+        val tmp0 = State_Boolean_branch_when_1_fun_equals_class_Dimension
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Dimension", Boolean_branch_when_1_fun_equals_class_Dimension).also {
+                State_Boolean_branch_when_1_fun_equals_class_Dimension = it
+            }
+        } else tmp0
+        return tmp1.value
+    }
+
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Error\$class-AdViewState", offset = -2)
+    fun `Boolean$branch$when_1$fun_equals$class_Error$class_AdViewState`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return Boolean_branch_when_1_fun_equals_class_Error_class_AdViewState
+        }
+        val tmp0 = State_Boolean_branch_when_1_fun_equals_class_Error_class_AdViewState
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Error\$class-AdViewState", Boolean_branch_when_1_fun_equals_class_Error_class_AdViewState).also {
+                State_Boolean_branch_when_1_fun_equals_class_Error_class_AdViewState = it
+            }
+        } else tmp0
+        return tmp1.value
+    }
+
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-InterstitialUiModel\$class-UiModel", offset = -2)
+    fun `Boolean$branch$when_1$fun_equals$class_InterstitialUiModel$class_UiModel`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return Boolean_branch_when_1_fun_equals_class_InterstitialUiModel_class_UiModel
+        }
+        val tmp0 = State_Boolean_branch_when_1_fun_equals_class_InterstitialUiModel_class_UiModel
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-InterstitialUiModel\$class-UiModel", Boolean_branch_when_1_fun_equals_class_InterstitialUiModel_class_UiModel).also {
+                State_Boolean_branch_when_1_fun_equals_class_InterstitialUiModel_class_UiModel = it
+            }
+        } else tmp0
+        return tmp1.value
+    }
+
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Load\$class-AdViewState", offset = -2)
+    fun `Boolean$branch$when_1$fun_equals$class_Load$class_AdViewState`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return Boolean_branch_when_1_fun_equals_class_Load_class_AdViewState
+        }
+        val tmp0 = State_Boolean_branch_when_1_fun_equals_class_Load_class_AdViewState
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Load\$class-AdViewState", Boolean_branch_when_1_fun_equals_class_Load_class_AdViewState).also {
+                State_Boolean_branch_when_1_fun_equals_class_Load_class_AdViewState = it
+            }
+        } else tmp0
+        return tmp1.value
+    }
+
+    /**
+     * Load and LoadAdMarkup share a prefix but have separate keys, fields and States. Renaming one
+     * must not touch the other.
+     */
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-LoadAdMarkup\$class-AdViewState", offset = -2)
+    fun `Boolean$branch$when_1$fun_equals$class_LoadAdMarkup$class_AdViewState`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return Boolean_branch_when_1_fun_equals_class_LoadAdMarkup_class_AdViewState
+        }
+        val tmp0 = State_Boolean_branch_when_1_fun_equals_class_LoadAdMarkup_class_AdViewState
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-LoadAdMarkup\$class-AdViewState", Boolean_branch_when_1_fun_equals_class_LoadAdMarkup_class_AdViewState).also {
+                State_Boolean_branch_when_1_fun_equals_class_LoadAdMarkup_class_AdViewState = it
+            }
+        } else tmp0
+        return tmp1.value
+    }
+
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Loaded\$class-AdViewState", offset = -2)
+    fun `Boolean$branch$when_1$fun_equals$class_Loaded$class_AdViewState`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return Boolean_branch_when_1_fun_equals_class_Loaded_class_AdViewState
+        }
+        val tmp0 = State_Boolean_branch_when_1_fun_equals_class_Loaded_class_AdViewState
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Loaded\$class-AdViewState", Boolean_branch_when_1_fun_equals_class_Loaded_class_AdViewState).also {
+                State_Boolean_branch_when_1_fun_equals_class_Loaded_class_AdViewState = it
+            }
+        } else tmp0
+        return tmp1.value
+    }
+
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-NativeUiModel\$class-UiModel", offset = -2)
+    fun `Boolean$branch$when_1$fun_equals$class_NativeUiModel$class_UiModel`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return Boolean_branch_when_1_fun_equals_class_NativeUiModel_class_UiModel
+        }
+        val tmp0 = State_Boolean_branch_when_1_fun_equals_class_NativeUiModel_class_UiModel
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-NativeUiModel\$class-UiModel", Boolean_branch_when_1_fun_equals_class_NativeUiModel_class_UiModel).also {
+                State_Boolean_branch_when_1_fun_equals_class_NativeUiModel_class_UiModel = it
+            }
+        } else tmp0
+        return tmp1.value
+    }
+
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Play\$class-AdViewState", offset = -2)
+    fun `Boolean$branch$when_1$fun_equals$class_Play$class_AdViewState`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return Boolean_branch_when_1_fun_equals_class_Play_class_AdViewState
+        }
+        val tmp0 = State_Boolean_branch_when_1_fun_equals_class_Play_class_AdViewState
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Play\$class-AdViewState", Boolean_branch_when_1_fun_equals_class_Play_class_AdViewState).also {
+                State_Boolean_branch_when_1_fun_equals_class_Play_class_AdViewState = it
+            }
+        } else tmp0
+        return tmp1.value
+    }
+
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-RewardedUiModel\$class-UiModel", offset = -2)
+    fun `Boolean$branch$when_1$fun_equals$class_RewardedUiModel$class_UiModel`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return Boolean_branch_when_1_fun_equals_class_RewardedUiModel_class_UiModel
+        }
+        val tmp0 = State_Boolean_branch_when_1_fun_equals_class_RewardedUiModel_class_UiModel
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-RewardedUiModel\$class-UiModel", Boolean_branch_when_1_fun_equals_class_RewardedUiModel_class_UiModel).also {
+                State_Boolean_branch_when_1_fun_equals_class_RewardedUiModel_class_UiModel = it
+            }
+        } else tmp0
+        return tmp1.value
+    }
+
+    /**
+     * The "when-2" keys are separate entries from the matching "when-1" keys. Each one gets its
+     * own State even when the class segments are the same.
+     */
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BannerUiModel\$class-UiModel", offset = -2)
+    fun `Boolean$branch$when_2$fun_equals$class_BannerUiModel$class_UiModel`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return Boolean_branch_when_2_fun_equals_class_BannerUiModel_class_UiModel
+        }
+        val tmp0 = State_Boolean_branch_when_2_fun_equals_class_BannerUiModel_class_UiModel
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-BannerUiModel\$class-UiModel", Boolean_branch_when_2_fun_equals_class_BannerUiModel_class_UiModel).also {
+                State_Boolean_branch_when_2_fun_equals_class_BannerUiModel_class_UiModel = it
+            }
+        } else tmp0
+        return tmp1.value
+    }
+
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Destroy\$class-AdViewState", offset = -2)
+    fun `Boolean$branch$when_2$fun_equals$class_Destroy$class_AdViewState`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return Boolean_branch_when_2_fun_equals_class_Destroy_class_AdViewState
+        }
+        val tmp0 = State_Boolean_branch_when_2_fun_equals_class_Destroy_class_AdViewState
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Destroy\$class-AdViewState", Boolean_branch_when_2_fun_equals_class_Destroy_class_AdViewState).also {
+                State_Boolean_branch_when_2_fun_equals_class_Destroy_class_AdViewState = it
+            }
+        } else tmp0
+        return tmp1.value
+    }
+
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Dimension", offset = -2)
+    fun `Boolean$branch$when_2$fun_equals$class_Dimension`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return Boolean_branch_when_2_fun_equals_class_Dimension
+        }
+        val tmp0 = State_Boolean_branch_when_2_fun_equals_class_Dimension
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Dimension", Boolean_branch_when_2_fun_equals_class_Dimension).also {
+                State_Boolean_branch_when_2_fun_equals_class_Dimension = it
+            }
+        } else tmp0
+        return tmp1.value
+    }
+
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Error\$class-AdViewState", offset = -2)
+    fun `Boolean$branch$when_2$fun_equals$class_Error$class_AdViewState`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return Boolean_branch_when_2_fun_equals_class_Error_class_AdViewState
+        }
+        val tmp0 = State_Boolean_branch_when_2_fun_equals_class_Error_class_AdViewState
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Error\$class-AdViewState", Boolean_branch_when_2_fun_equals_class_Error_class_AdViewState).also {
+                State_Boolean_branch_when_2_fun_equals_class_Error_class_AdViewState = it
+            }
+        } else tmp0
+        return tmp1.value
+    }
+
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-InterstitialUiModel\$class-UiModel", offset = -2)
+    fun `Boolean$branch$when_2$fun_equals$class_InterstitialUiModel$class_UiModel`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return Boolean_branch_when_2_fun_equals_class_InterstitialUiModel_class_UiModel
+        }
+        val tmp0 = State_Boolean_branch_when_2_fun_equals_class_InterstitialUiModel_class_UiModel
+        val tmp1 = if (tmp0 == null) {
+            liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-InterstitialUiModel\$class-UiModel", Boolean_branch_when_2_fun_equals_class_InterstitialUiModel_class_UiModel).also {
+                State_Boolean_branch_when_2_fun_equals_class_InterstitialUiModel_class_UiModel = it
+            }
+        } else tmp0
+        return tmp1.value
+    }
+    // ---- merged from LiveLiterals.5.kt (lines 15-310) ----
+
+
+
+// Live-literal accessors for TestAdActivity.kt. They return the values used for several
+// equality checks, thickness, color alpha, corner radius and spacer heights, each caching its State.
+    // Boolean$fun-equals$class-NativeUiModel$class-UiModel
+    private var nativeUiModelEqualsLiteral = true
+
+    // Boolean$fun-equals$class-NativeUiModel$class-UiModel
+    private var nativeUiModelEqualsState: State<Boolean>? = null
+
+    // Boolean$fun-equals$class-RewardedUiModel$class-UiModel
+    private var rewardedUiModelEqualsLiteral = true
+
+    // Boolean$fun-equals$class-RewardedUiModel$class-UiModel
+    private var rewardedUiModelEqualsState: State<Boolean>? = null
+
+    // Boolean$fun-equals$class-InterstitialUiModel$class-UiModel
+    private var interstitialUiModelEqualsLiteral = true
+
+    // Boolean$fun-equals$class-InterstitialUiModel$class-UiModel
+    private var interstitialUiModelEqualsState: State<Boolean>? = null
+
+    // Boolean$fun-equals$class-Load$class-AdViewState
+    private var loadAdViewStateEqualsLiteral = true
+
+    // Boolean$fun-equals$class-Load$class-AdViewState
+    private var loadAdViewStateEqualsState: State<Boolean>? = null
+
+    // Boolean$fun-equals$class-LoadAdMarkup$class-AdViewState
+    private var loadAdMarkupAdViewStateEqualsLiteral = true
+
+    // Boolean$fun-equals$class-LoadAdMarkup$class-AdViewState
+    private var loadAdMarkupAdViewStateEqualsState: State<Boolean>? = null
+
+    // Boolean$fun-equals$class-Loaded$class-AdViewState
+    private var loadedAdViewStateEqualsLiteral = true
+
+    // Boolean$fun-equals$class-Loaded$class-AdViewState
+    private var loadedAdViewStateEqualsState: State<Boolean>? = null
+
+    // Boolean$fun-equals$class-Play$class-AdViewState
+    private var playAdViewStateEqualsLiteral = true
+
+    // Boolean$fun-equals$class-Play$class-AdViewState
+    private var playAdViewStateEqualsState: State<Boolean>? = null
+
+    // Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp6_shape$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView
+    private var cornerRadiusDpLiteral = 12
+
+    // Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp6_shape$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView
+    private var cornerRadiusDpState: State<Int>? = null
+
+    // Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView
+    private var spacerHeightDpLiteral = 10
+
+    // Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView
+    private var spacerHeightDpState: State<Int>? = null
+
+    // Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView
+    private var spacer1HeightDpLiteral = 5
+
+    // Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView
+    private var spacer1HeightDpState: State<Int>? = null
+
+    // Boolean$fun-equals$class-NativeUiModel$class-UiModel
+    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-NativeUiModel\$class-UiModel", offset = -2)
+    fun `Boolean$fun_equals$class_NativeUiModel$class_UiModel`(): Boolean {
+        // With live literals off, the plain field is returned and no State is created or
+        // registered for this key. Callers then get the fixed value with no recomposition link.
+        if (!isLiveLiteralsEnabled) {
+            return nativeUiModelEqualsLiteral
+        }
+        val cachedState = nativeUiModelEqualsState
+        // A null cache means this is the first read since the object was loaded. Only that first
+        // read creates the State.
+        if (cachedState == null) {
+            // liveLiteral registers a State under this key, seeded with the current field value.
+            // The key must match the @LiveLiteralInfo key above character for character, since
+            // both name the same literal; if they drift apart, an update sent for the annotated
+            // key never reaches the State read here.
+            val newState = liveLiteral("Boolean\$fun-equals\$class-NativeUiModel\$class-UiModel", nativeUiModelEqualsLiteral)
+            // Storing the State here makes every later call reuse this one instance. Without it,
+            // each call would go back to liveLiteral with the field value as the seed.
+            nativeUiModelEqualsState = newState
+            // Reading value inside composition records the read, so a new value set on this State
+            // recomposes every reader.
+            return newState.value as Boolean
+        } else {
+            // The cached State already tracks updates for this key, so no new lookup is needed.
+            return cachedState.value as Boolean
+        }
+    }
+
+    // Boolean$fun-equals$class-RewardedUiModel$class-UiModel
+    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-RewardedUiModel\$class-UiModel", offset = -2)
+    fun `Boolean$fun_equals$class_RewardedUiModel$class_UiModel`(): Boolean {
+        // Disabled path: the literal is returned directly, and the State field stays null.
+        if (!isLiveLiteralsEnabled) {
+            return rewardedUiModelEqualsLiteral
+        }
+        val cachedState = rewardedUiModelEqualsState
+        if (cachedState == null) {
+            // Seeded with true. Same key rule as the other accessors: this string and the
+            // annotation key must stay identical.
+            val newState = liveLiteral("Boolean\$fun-equals\$class-RewardedUiModel\$class-UiModel", rewardedUiModelEqualsLiteral)
+            rewardedUiModelEqualsState = newState
+            return newState.value as Boolean
+        } else {
+            return cachedState.value as Boolean
+        }
+    }
+
+    // Boolean$fun-equals$class-InterstitialUiModel$class-UiModel
+    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-InterstitialUiModel\$class-UiModel", offset = -2)
+    fun `Boolean$fun_equals$class_InterstitialUiModel$class_UiModel`(): Boolean {
+        // Disabled path: the literal is returned directly, and the State field stays null.
+        if (!isLiveLiteralsEnabled) {
+            return interstitialUiModelEqualsLiteral
+        }
+        val cachedState = interstitialUiModelEqualsState
+        if (cachedState == null) {
+            // Seeded with true. This string must stay identical to the annotation key above.
+            val newState = liveLiteral("Boolean\$fun-equals\$class-InterstitialUiModel\$class-UiModel", interstitialUiModelEqualsLiteral)
+            interstitialUiModelEqualsState = newState
+            return newState.value as Boolean
+        } else {
+            return cachedState.value as Boolean
+        }
+    }
+
+    // Double$$$this$call-$get-dp$$val-tmp2_thickness$branch$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView
+    @LiveLiteralInfo(key = "Double\$\$\$this\$call-\$get-dp\$\$val-tmp2_thickness\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 18592)
+    fun `Double$$$this$call_$get_dp$$val_tmp2_thickness$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Double {
+        if (!isLiveLiteralsEnabled) {
+            return `Double$$$this$call_$get_dp$$val_tmp2_thickness$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+        }
+        val cachedState = `State$Double$$$this$call_$get_dp$$val_tmp2_thickness$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+        if (cachedState == null) {
+            // Same pattern as the Int and Boolean accessors, with a Double seed. The returned
+            // number is turned into dp by the caller, so any value set later must stay a Double
+            // for the cast below.
+            val newState = liveLiteral("Double\$\$\$this\$call-\$get-dp\$\$val-tmp2_thickness\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", `Double$$$this$call_$get_dp$$val_tmp2_thickness$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`)
+            `State$Double$$$this$call_$get_dp$$val_tmp2_thickness$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = newState
+            return newState.value as Double
+        } else {
+            return cachedState.value as Double
+        }
+    }
+
+    // Float$arg-0$call-copy$val-tmp1_color$branch$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView
+    @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$val-tmp1_color\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 18537)
+    fun `Float$arg_0$call_copy$val_tmp1_color$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Float {
+        // Disabled path: the field is returned as is, with no State created.
+        if (!isLiveLiteralsEnabled) {
+            return `Float$arg_0$call_copy$val_tmp1_color$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+        }
+        val cachedState = `State$Float$arg_0$call_copy$val_tmp1_color$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+        if (cachedState == null) {
+            // The Float seeded here is passed to a color copy. Keep it a Float so the cast below
+            // holds.
+            val newState = liveLiteral("Float\$arg-0\$call-copy\$val-tmp1_color\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", `Float$arg_0$call_copy$val_tmp1_color$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`)
+            `State$Float$arg_0$call_copy$val_tmp1_color$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = newState
+            return newState.value as Float
+        } else {
+            return cachedState.value as Float
+        }
+    }
+
+    // Boolean$fun-equals$class-Load$class-AdViewState
+    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Load\$class-AdViewState", offset = -2)
+    fun `Boolean$fun_equals$class_Load$class_AdViewState`(): Boolean {
+        // Disabled path: the literal is returned directly, and the State field stays null.
+        if (!isLiveLiteralsEnabled) {
+            return loadAdViewStateEqualsLiteral
+        }
+        val cachedState = loadAdViewStateEqualsState
+        if (cachedState == null) {
+            // Seeded with true. This string must stay identical to the annotation key above.
+            val newState = liveLiteral("Boolean\$fun-equals\$class-Load\$class-AdViewState", loadAdViewStateEqualsLiteral)
+            loadAdViewStateEqualsState = newState
+            return newState.value as Boolean
+        } else {
+            return cachedState.value as Boolean
+        }
+    }
+
+    // Boolean$fun-equals$class-LoadAdMarkup$class-AdViewState
+    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-LoadAdMarkup\$class-AdViewState", offset = -2)
+    fun `Boolean$fun_equals$class_LoadAdMarkup$class_AdViewState`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return loadAdMarkupAdViewStateEqualsLiteral
+        }
+        val cachedState = loadAdMarkupAdViewStateEqualsState
+        if (cachedState == null) {
+            // Seeded with true. This string must stay identical to the annotation key above.
+            val newState = liveLiteral("Boolean\$fun-equals\$class-LoadAdMarkup\$class-AdViewState", loadAdMarkupAdViewStateEqualsLiteral)
+            loadAdMarkupAdViewStateEqualsState = newState
+            return newState.value as Boolean
+        } else {
+            return cachedState.value as Boolean
+        }
+    }
+
+    // Boolean$fun-equals$class-Loaded$class-AdViewState
+    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Loaded\$class-AdViewState", offset = -2)
+    fun `Boolean$fun_equals$class_Loaded$class_AdViewState`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return loadedAdViewStateEqualsLiteral
+        }
+        val cachedState = loadedAdViewStateEqualsState
+        if (cachedState == null) {
+            // Seeded with true. This string must stay identical to the annotation key above.
+            val newState = liveLiteral("Boolean\$fun-equals\$class-Loaded\$class-AdViewState", loadedAdViewStateEqualsLiteral)
+            loadedAdViewStateEqualsState = newState
+            return newState.value as Boolean
+        } else {
+            return cachedState.value as Boolean
+        }
+    }
+
+    // Boolean$fun-equals$class-Play$class-AdViewState
+    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Play\$class-AdViewState", offset = -2)
+    fun `Boolean$fun_equals$class_Play$class_AdViewState`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return playAdViewStateEqualsLiteral
+        }
+        val cachedState = playAdViewStateEqualsState
+        if (cachedState == null) {
+            // Seeded with true. This string must stay identical to the annotation key above.
+            val newState = liveLiteral("Boolean\$fun-equals\$class-Play\$class-AdViewState", playAdViewStateEqualsLiteral)
+            playAdViewStateEqualsState = newState
+            return newState.value as Boolean
+        } else {
+            return cachedState.value as Boolean
+        }
+    }
+
+    // Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp6_shape$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp6_shape\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 17456)
+    fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp6_shape$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+        // Disabled path: 12 is returned directly.
+        if (!isLiveLiteralsEnabled) {
+            return cornerRadiusDpLiteral
+        }
+        val cachedState = cornerRadiusDpState
+        if (cachedState == null) {
+            // Seeded with 12, so the rounded shape gets 12.dp corners until a new value is set for
+            // this key.
+            val newState = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp6_shape\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", cornerRadiusDpLiteral)
+            cornerRadiusDpState = newState
+            // The first read returns the seed, 12, unless the key already holds another value.
+            return newState.value as Int
+        } else {
+            return cachedState.value as Int
+        }
+    }
+
+    // Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 16312)
+    fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+        // Disabled path: 10 is returned directly.
+        if (!isLiveLiteralsEnabled) {
+            return spacerHeightDpLiteral
+        }
+        val cachedState = spacerHeightDpState
+        if (cachedState == null) {
+            // Seeded with 10, so the first spacer is 10.dp tall until a new value is set for this
+            // key.
+            val newState = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", spacerHeightDpLiteral)
+            spacerHeightDpState = newState
+            // The first read returns the seed, 10, unless the key already holds another value.
+            return newState.value as Int
+        } else {
+            return cachedState.value as Int
+        }
+    }
+
+    // Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-VungleTheme$fun-AdTypeView
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 16437)
+    fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+        // Disabled path: 5 is returned directly.
+        if (!isLiveLiteralsEnabled) {
+            return spacer1HeightDpLiteral
+        }
+        val cachedState = spacer1HeightDpState
+        if (cachedState == null) {
+            // Seeded with 5, so the second spacer is 5.dp tall until a new value arrives. Its key
+            // differs from the first spacer's only by "Spacer-1", which keeps the two heights as
+            // separate literals.
+            val newState = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", spacer1HeightDpLiteral)
+            spacer1HeightDpState = newState
+            // The first read returns the seed, 5, unless the key already holds another value.
+            return newState.value as Int
+        } else {
+            return cachedState.value as Int
+        }
+    }
+    // ---- merged from LiveLiterals.6.kt (lines 11-199) ----
+
+
+// Live literal accessors for the padding values used by the test ad activity's compose layout.
+
+    /**
+     * The dp-based keys suggest each Int default is applied as dp in the layout, so 8 here would
+     * become 8 dp of padding.
+     */
+    private var `rowPaddingDefault`: Int = 8
+
+    private var `row1PaddingDefault`: Int = 8
+
+    private var `buttonGroupPaddingDefault`: Int = 8
+
+    private var `buttonGroupBranchIfPaddingDefault`: Int = 8
+
+    private var `buttonGroupBranchElseIfPaddingDefault`: Int = 8
+
+    private var `buttonGroupElseIfPaddingDefault`: Int = 8
+
+    /**
+     * The column default is 16, twice the 8 used by the rows and button groups.
+     */
+    private var `columnPaddingDefault`: Int = 16
+
+    // --- State Fields ---
+    private var `rowPaddingState`: State<Int>? = null
+
+    /**
+     * Like the row State above, each State field belongs to exactly one default and one accessor.
+     * Null means that literal has not been looked up yet.
+     */
+    private var `row1PaddingState`: State<Int>? = null
+
+    private var `buttonGroupPaddingState`: State<Int>? = null
+
+    private var `buttonGroupBranchIfPaddingState`: State<Int>? = null
+
+    private var `buttonGroupBranchElseIfPaddingState`: State<Int>? = null
+
+    private var `buttonGroupElseIfPaddingState`: State<Int>? = null
+
+    private var `columnPaddingState`: State<Int>? = null
+
+    /**
+     * The annotation key and this accessor's liveLiteral key must stay identical. Renaming one
+     * without the other splits them into two literals.
+     */
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 8765)
+    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+      // When live literals are off, the default is returned directly and no State is created, so
+      // the State field stays null.
+      if (!isLiveLiteralsEnabled) {
+        return `rowPaddingDefault`
+      }
+      // Reading the field once into a local lets the null check and the use that follows refer to
+      // the same reference.
+      var cachedState = `rowPaddingState`
+      val state = if (cachedState == null) {
+        // This key must match the @LiveLiteralInfo key above character for character, or the
+        // accessor binds to a different literal than the one it declares. The default only seeds
+        // the State's starting value.
+        cachedState = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", `rowPaddingDefault`)
+        // Storing the State means liveLiteral runs only while the field is still null. Later calls
+        // reuse the same State.
+        `rowPaddingState` = cachedState
+        cachedState
+      } else cachedState
+      // Returning value rather than the default lets an updated literal reach the layout.
+      return state.value
+    }
+
+    /**
+     * This follows the same pattern as the Row accessor. The Row-1 key keeps this second Row's
+     * padding separate from the first, though both default to 8.
+     */
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 10310)
+    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+      if (!isLiveLiteralsEnabled) {
+        return `row1PaddingDefault`
+      }
+      var cachedState = `row1PaddingState`
+      val state = if (cachedState == null) {
+        cachedState = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", `row1PaddingDefault`)
+        `row1PaddingState` = cachedState
+        cachedState
+      } else cachedState
+      return state.value
+    }
+
+    /**
+     * The button group padding has its own key and State, so it can change apart from the rows.
+     */
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-MaterialButtonGroupComposeView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 10792)
+    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_MaterialButtonGroupComposeView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+      if (!isLiveLiteralsEnabled) {
+        return `buttonGroupPaddingDefault`
+      }
+      var cachedState = `buttonGroupPaddingState`
+      val state = if (cachedState == null) {
+        cachedState = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-MaterialButtonGroupComposeView\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", `buttonGroupPaddingDefault`)
+        `buttonGroupPaddingState` = cachedState
+        cachedState
+      } else cachedState
+      return state.value
+    }
+
+    /**
+     * The if, else-if and else-if branches each get a distinct key. This lets each branch hold its
+     * own value even though all three start at 8.
+     */
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-MaterialButtonGroupComposeView\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 11913)
+    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_MaterialButtonGroupComposeView$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+      if (!isLiveLiteralsEnabled) {
+        return `buttonGroupBranchIfPaddingDefault`
+      }
+      var cachedState = `buttonGroupBranchIfPaddingState`
+      val state = if (cachedState == null) {
+        cachedState = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-MaterialButtonGroupComposeView\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", `buttonGroupBranchIfPaddingDefault`)
+        `buttonGroupBranchIfPaddingState` = cachedState
+        cachedState
+      } else cachedState
+      return state.value
+    }
+
+    /**
+     * This is the else-if branch inside the if branch. Its key differs from the plain else-if key
+     * below only by the branch path.
+     */
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-MaterialButtonGroupComposeView\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 12906)
+    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_MaterialButtonGroupComposeView$branch$if$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+      if (!isLiveLiteralsEnabled) {
+        return `buttonGroupBranchElseIfPaddingDefault`
+      }
+      var cachedState = `buttonGroupBranchElseIfPaddingState`
+      val state = if (cachedState == null) {
+        cachedState = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-MaterialButtonGroupComposeView\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", `buttonGroupBranchElseIfPaddingDefault`)
+        `buttonGroupBranchElseIfPaddingState` = cachedState
+        cachedState
+      } else cachedState
+      return state.value
+    }
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-MaterialButtonGroupComposeView\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 13394)
+    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+      if (!isLiveLiteralsEnabled) {
+        return `buttonGroupElseIfPaddingDefault`
+      }
+      var cachedState = `buttonGroupElseIfPaddingState`
+      val state = if (cachedState == null) {
+        cachedState = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-MaterialButtonGroupComposeView\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", `buttonGroupElseIfPaddingDefault`)
+        `buttonGroupElseIfPaddingState` = cachedState
+        cachedState
+      } else cachedState
+      return state.value
+    }
+
+    /**
+     * The column key has the same shape as the row keys but names Column, so it maps to the 16
+     * default rather than 8.
+     */
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 16579)
+    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+      if (!isLiveLiteralsEnabled) {
+        return `columnPaddingDefault`
+      }
+      var cachedState = `columnPaddingState`
+      val state = if (cachedState == null) {
+        cachedState = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", `columnPaddingDefault`)
+        `columnPaddingState` = cachedState
+        cachedState
+      } else cachedState
+      return state.value
+    }
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 17871)
+    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+      if (!isLiveLiteralsEnabled) {
+        return `rowForEachIndexedPaddingDefault`
+      }
+      var cachedState = `rowForEachIndexedPaddingState`
+      val state = if (cachedState == null) {
+        cachedState = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", `rowForEachIndexedPaddingDefault`)
+        `rowForEachIndexedPaddingState` = cachedState
+        cachedState
+      } else cachedState
+      return state.value
+    }
+    // ---- merged from LiveLiterals.7.kt (lines 14-203) ----
+
+
+
+// Live-literal holder for TestAdActivity.kt: each accessor returns its compile time
+// value, or the cached live literal state when live literals are enabled.
+  /**
+   * Starts as null and holds the cached State for the matching Int literal after the first enabled
+   * read. The other State fields work the same way.
+   */
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_MaterialButtonGroupComposeView_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$branch$if$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`: State<Int>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`: State<Int>? = null
+  /**
+   * This is the compile-time value the accessor returns while live literals are off. Four padding
+   * literals are 16 and one is 8.
+   */
+  /**
+   * This one is 8, not 16 like the Text paddings. Each literal has its own key, so changing one
+   * value does not affect the others even when the numbers match.
+   */
+
+  @LiveLiteralInfo(
+    key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-MaterialButtonGroupComposeView-1\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+    offset = 12345
+  )
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_MaterialButtonGroupComposeView_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+    // When live literals are off, the accessor returns the plain field and never creates a State,
+    // so no key is registered with the runtime.
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_MaterialButtonGroupComposeView_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_MaterialButtonGroupComposeView_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    // The State is created lazily, so it is null until the first call made while live literals are
+    // enabled.
+    if (state == null) {
+      // The key passed here must match the key in the @LiveLiteralInfo annotation character for
+      // character, including the '-' separators that the member names spell as '_'. If the two
+      // differ, an update sent for that key will not reach this accessor.
+      state = liveLiteral(
+        "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-MaterialButtonGroupComposeView-1\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_MaterialButtonGroupComposeView_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+      )
+      // Caching the State means liveLiteral runs once per key. Every later call reads the same
+      // State instead of registering the key again.
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_MaterialButtonGroupComposeView_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = state
+    }
+    // Reading .value inside a composition subscribes to this State. When the value under this key
+    // changes, that composition is invalidated and picks up the new number.
+    return state.value
+  }
+
+  /**
+   * Same pattern as the accessor above, with its own key and State field. The starting value is
+   * 16.
+   */
+  @LiveLiteralInfo(
+    key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-Text\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+    offset = 12636
+  )
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$branch$if$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$branch$if$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$branch$if$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-Text\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$branch$if$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+      )
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$branch$if$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Same pattern with its own key and State field. The starting value is 16.
+   */
+  @LiveLiteralInfo(
+    key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+    offset = 11669
+  )
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+      )
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Same pattern with its own key and State field. The starting value is 16.
+   */
+  @LiveLiteralInfo(
+    key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-Text\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+    offset = 13153
+  )
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-Text\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+      )
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Same pattern with its own key and State field. The starting value is 16. Its key differs from
+   * the Text key above only by "-1", so both keys must stay distinct.
+   */
+  @LiveLiteralInfo(
+    key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-Text-1\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+    offset = 12116
+  )
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-1\$call-Text-1\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+      )
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Text_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = state
+    }
+    return state.value
+  }
+
+  /**
+   * The key here includes the forEachIndexed and Surface path segments, so it is distinct from the
+   * AdTypeView padding keys above even though it also ends in AdTypeView.
+   */
+  @LiveLiteralInfo(
+    key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp3_modifier\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+    offset = 18677
+  )
+  fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp3_modifier\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+      )
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = state
+    }
+    return state.value
+  }
+
+  /**
+   * The key names arg-1 of padding inside Row. This keeps it separate from the arg-0 padding keys.
+   */
+  @LiveLiteralInfo(
+    key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+    offset = 17889
+  )
+  fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    }
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    if (state == null) {
+      state = liveLiteral(
+        "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+      )
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = state
+    }
+    return state.value
+  }
+    // ---- merged from LiveLiterals.8.kt (lines 16-230) ----
+
+
+/**
+ * Each entry below follows one pattern: a plain Int field holding the default, a nullable State
+ * field filled on first use, and a getter that reads one or the other depending on
+ * isLiveLiteralsEnabled. The keys differ only in their branch, else, if and "-1" segments, so
+ * every entry keeps its own value even where several share the same default.
+ */
+    /**
+     * Null until the first call made with live literals enabled; once set, it is never reassigned
+     * by this object.
+     */
+    private var State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView: State<Int>? = null
+    /**
+     * Default value, returned directly when live literals are disabled and used to seed the State
+     * when it is first created.
+     */
+    private var Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView: Int = 12
+
+    /**
+     * Keys must be unique across entries; two getters sharing a key would read and update the same
+     * value.
+     */
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-MaterialButtonGroupComposeView\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 11919)
+    // Original value (12)
+    fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_MaterialButtonGroupComposeView$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+        // With live literals disabled the plain field is returned straight away, so the State
+        // field stays null and no State is created in that mode.
+        if (!isLiveLiteralsEnabled) {
+            return Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView
+        }
+        // The elvis branch runs only while the State field is still null, so the create-and-store
+        // step below happens once per entry.
+        val tmp0 = State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView
+            ?: run {
+                // This key must stay identical, character for character, to the key in the
+                // annotation above, since both name the same entry. The plain field's current
+                // value, 12, becomes the State's starting value.
+                val tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-MaterialButtonGroupComposeView\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView)
+                // Caching the State means liveLiteral is called at most once for this key while
+                // the field stays set; later calls skip the lookup and reuse the same State.
+                State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView = tmp1
+                tmp1
+            }
+        // Reading value from a State inside composition records the read, so a later change to
+        // this entry recomposes the caller rather than only affecting the next call.
+        return tmp0.value
+    }
+
+    /**
+     * Same pattern as the entry above, but with its own key carrying an extra else-if segment, so
+     * its value can change independently even though its default is also 12.
+     */
+    private var State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_branch_if_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView: State<Int>? = null
+    private var Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_branch_if_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView: Int = 12
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-MaterialButtonGroupComposeView\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 12912)
+    // Original value (12)
+    fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_MaterialButtonGroupComposeView$branch$if$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_branch_if_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView
+        }
+        // State is created lazily here exactly as in the first getter; only the key and the fields
+        // differ.
+        val tmp0 = State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_branch_if_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView
+            ?: run {
+                val tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-MaterialButtonGroupComposeView\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_branch_if_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView)
+                State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_branch_if_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView = tmp1
+                tmp1
+            }
+        return tmp0.value
+    }
+
+    /**
+     * Entry whose key lacks the branch segment. It has its own State and default, so a change to
+     * either branch entry leaves it untouched.
+     */
+    private var State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView: State<Int>? = null
+    private var Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView: Int =
+        12
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-MaterialButtonGroupComposeView\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 13400)
+    // Original value (12)
+    fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView
+        }
+        val tmp0 = State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView
+            ?: run {
+                val tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-MaterialButtonGroupComposeView\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView)
+                State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView = tmp1
+                tmp1
+            }
+        return tmp0.value
+    }
+
+    /**
+     * The "-1" in this key keeps it apart from the first entry, whose key is otherwise the same,
+     * so the two never share a State.
+     */
+    private var State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_1_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView: State<Int>? = null
+    private var Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_1_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView: Int =
+        12
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-MaterialButtonGroupComposeView-1\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 12351)
+    // Original value (12)
+    fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_MaterialButtonGroupComposeView_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_1_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView
+        }
+        val tmp0 = State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_1_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView
+            ?: run {
+                val tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-MaterialButtonGroupComposeView-1\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_1_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView)
+                State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_MaterialButtonGroupComposeView_1_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView =
+                    tmp1
+                tmp1
+            }
+        return tmp0.value
+    }
+
+    /**
+     * Entries from here on use Text in their keys and start from a default of 2 instead of 12.
+     * They follow the same lazy State pattern.
+     */
+    private var State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView: State<Int>? = null
+    private var Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView: Int =
+        2
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 11687)
+    // Original value (2)
+    fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView
+        }
+        val tmp0 = State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView
+            ?: run {
+                // The default of 2 passed here becomes the State's starting value. Only changes
+                // published under this exact key replace it.
+                val tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView)
+                State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView =
+                    tmp1
+                tmp1
+            }
+        return tmp0.value
+    }
+
+    /**
+     * Text counterpart of the branch, if, else, if entry. It uses its own key and fields and
+     * defaults to 2.
+     */
+    private var State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_branch_if_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView: State<Int>? = null
+    private var Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_branch_if_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView: Int =
+        2
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Text\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 12654)
+    // Original value (2)
+    fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$branch$if$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_branch_if_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView
+        }
+        val tmp0 = State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_branch_if_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView
+            ?: run {
+                val tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Text\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_branch_if_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView)
+                State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_branch_if_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView =
+                    tmp1
+                tmp1
+            }
+        return tmp0.value
+    }
+
+    /**
+     * Text entry without the branch segment. Its State is separate from the two Text branch
+     * entries above.
+     */
+    private var State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView: State<Int>? = null
+    private var Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView: Int =
+        2
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Text\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 13171)
+    // Original value (2)
+    fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView
+        }
+        val tmp0 = State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView
+            ?: run {
+                val tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Text\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView)
+                State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView =
+                    tmp1
+                tmp1
+            }
+        return tmp0.value
+    }
+
+    /**
+     * The "-1" suffix separates this key from the first Text entry, so each keeps its own value
+     * even though both default to 2.
+     */
+    private var State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_1_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView: State<Int>? = null
+    private var Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_1_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView: Int =
+        2
+
+    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Text-1\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 12134)
+    // Original value (2)
+    fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_1_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView
+        }
+        // As in every getter here, the State is created only on the first enabled call, and the
+        // same State is returned after that.
+        val tmp0 = State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_1_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView
+            ?: run {
+                val tmp1 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-1\$call-Text-1\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_1_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView)
+                State_Int___this_call__get_dp__arg_1_call_padding_arg_1_call_Text_1_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_VungleTheme_fun_AdTypeView =
+                    tmp1
+                tmp1
+            }
+        return tmp0.value
+    }
+    // ---- merged from LiveLiterals.9.kt (lines 11-302) ----
+
+
+// Cached live-literal accessors for the literals in TestAdActivity.kt: each returns the
+// current value of one literal, reading it through liveLiteral when live literals are
+// enabled and falling back to the compiled value otherwise.
+    /**
+     * Compiled literal values. Each is returned as-is while live literals are disabled, and it
+     * seeds that literal's State on the first enabled call.
+     */
+    private var rememberLogCompositionsValue: Int = 0
+    private var adSizeDims5Value: Int = 200
+    private var adSizeDims6Value: Int = 0
+    private var adSizeDims7Value: Int = 0
+    private var adSizeDims8Value: Int = 400
+    private var hashBannerUiModelValue: Int = 31
+    private var hashInterstitialUiModelValue: Int = 31
+    private var hashDimensionValue: Int = 31
+    private var hashLoadAdViewStateValue: Int = 31
+    private var spTextSizeValue: Int = 18
+
+    /**
+     * Each State stays null until its accessor first runs with live literals enabled. After that
+     * the cached State is reused, so liveLiteral is called at most once per key from this object.
+     */
+    private var rememberLogCompositionsState: State<Int>? = null
+    private var adSizeDims5State: State<Int>? = null
+    private var adSizeDims6State: State<Int>? = null
+    private var adSizeDims7State: State<Int>? = null
+    private var adSizeDims8State: State<Int>? = null
+    private var hashBannerUiModelState: State<Int>? = null
+    private var hashInterstitialUiModelState: State<Int>? = null
+    private var hashDimensionState: State<Int>? = null
+    private var hashLoadAdViewStateState: State<Int>? = null
+    private var spTextSizeState: State<Int>? = null
+
+    /**
+     * The key here must match, character for character, the string passed to liveLiteral below.
+     * Otherwise the annotation and the State refer to different literals.
+     */
+    @LiveLiteralInfo(
+        key = "Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$fun-\$anonymous\$\$arg-9\$call-TextButton\$fun-\$anonymous\$\$arg-3\$call-Row-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        offset = 14966
+    )
+    /**
+     * Returns the Int given to sp for the Text inside the TextButton in AdTypeView, compiled as
+     * 18.
+     */
+    fun `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+        // This check comes first so that no State is created when the feature is off.
+        if (!isLiveLiteralsEnabled) {
+            return spTextSizeValue
+        }
+        var tmp = spTextSizeState
+        if (tmp == null) {
+            // The new State starts from the compiled value (18) and is stored so later calls skip
+            // this lookup.
+            tmp = androidx.compose.runtime.internal.liveLiteral(
+                "Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$fun-\$anonymous\$\$arg-9\$call-TextButton\$fun-\$anonymous\$\$arg-3\$call-Row-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+                spTextSizeValue
+            )
+            spTextSizeState = tmp
+        }
+        // This reads the State rather than spTextSizeValue, so the result can differ from 18 once
+        // the State has been updated for this key.
+        return tmp.value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        offset = 18146
+    )
+    /**
+     * Returns the Int given to sp for the fontSize of the Text in each forEachIndexed Row of
+     * AdTypeView. It follows the same pattern as the accessor above.
+     */
+    fun `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return spFontSizeValue
+        }
+        var tmp = spFontSizeState
+        if (tmp == null) {
+            tmp = androidx.compose.runtime.internal.liveLiteral(
+                "Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+                spFontSizeValue
+            )
+            spFontSizeState = tmp
+        }
+        return tmp.value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-\$init\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-ref\$branch\$if\$fun-LogCompositions",
+        offset = 18984
+    )
+    /**
+     * Returns the Int passed as the first argument inside remember in LogCompositions, compiled as
+     * 0.
+     */
+    fun `Int$arg_0$call_$init$$fun_$anonymous$$arg_0$call_remember$val_ref$branch$if$fun_LogCompositions`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return rememberLogCompositionsValue
+        }
+        var tmp = rememberLogCompositionsState
+        if (tmp == null) {
+            tmp = androidx.compose.runtime.internal.liveLiteral(
+                "Int\$arg-0\$call-\$init\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-ref\$branch\$if\$fun-LogCompositions",
+                rememberLogCompositionsValue
+            )
+            rememberLogCompositionsState = tmp
+        }
+        return tmp.value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-getAdSizeWithWidthAndHeight\$arg-0\$call-\$init\$\$5\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView",
+        offset = 6189
+    )
+    /**
+     * Returns the first argument to getAdSizeWithWidthAndHeight for element 5 of the dims list in
+     * AdTypeView, compiled as 200.
+     */
+    fun `Int$arg_0$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$5$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return adSizeDims5Value
+        }
+        var tmp = adSizeDims5State
+        if (tmp == null) {
+            tmp = androidx.compose.runtime.internal.liveLiteral(
+                "Int\$arg-0\$call-getAdSizeWithWidthAndHeight\$arg-0\$call-\$init\$\$5\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView",
+                adSizeDims5Value
+            )
+            adSizeDims5State = tmp
+        }
+        return tmp.value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-getAdSizeWithWidthAndHeight\$arg-0\$call-\$init\$\$6\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView",
+        offset = 6272
+    )
+    /**
+     * Returns the first argument to getAdSizeWithWidthAndHeight for element 6 of dims, compiled as
+     * 0.
+     */
+    fun `Int$arg_0$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$6$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return adSizeDims6Value
+        }
+        var tmp = adSizeDims6State
+        if (tmp == null) {
+            tmp = androidx.compose.runtime.internal.liveLiteral(
+                "Int\$arg-0\$call-getAdSizeWithWidthAndHeight\$arg-0\$call-\$init\$\$6\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView",
+                adSizeDims6Value
+            )
+            adSizeDims6State = tmp
+        }
+        return tmp.value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-getAdSizeWithWidthAndHeight\$arg-0\$call-\$init\$\$7\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView",
+        offset = 6351
+    )
+    /**
+     * Returns the first argument to getAdSizeWithWidthAndHeight for element 7 of dims, compiled as
+     * 0.
+     */
+    fun `Int$arg_0$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$7$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return adSizeDims7Value
+        }
+        var tmp = adSizeDims7State
+        if (tmp == null) {
+            tmp = androidx.compose.runtime.internal.liveLiteral(
+                "Int\$arg-0\$call-getAdSizeWithWidthAndHeight\$arg-0\$call-\$init\$\$7\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView",
+                adSizeDims7Value
+            )
+            adSizeDims7State = tmp
+        }
+        return tmp.value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-getAdSizeWithWidthAndHeight\$arg-0\$call-\$init\$\$8\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView",
+        offset = 6432
+    )
+    /**
+     * Returns the first argument to getAdSizeWithWidthAndHeight for element 8 of dims, compiled as
+     * 400.
+     */
+    fun `Int$arg_0$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$8$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return adSizeDims8Value
+        }
+        var tmp = adSizeDims8State
+        if (tmp == null) {
+            tmp = androidx.compose.runtime.internal.liveLiteral(
+                "Int\$arg-0\$call-getAdSizeWithWidthAndHeight\$arg-0\$call-\$init\$\$8\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView",
+                adSizeDims8Value
+            )
+            adSizeDims8State = tmp
+        }
+        return tmp.value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BannerUiModel\$class-UiModel",
+        offset = -2
+    )
+    /**
+     * Returns the factor that result is multiplied by in BannerUiModel.hashCode, compiled as 31.
+     * For example, with result 2 and a next field hash of 5, the step gives 2 * 31 + 5 = 67.
+     */
+    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BannerUiModel$class_UiModel`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return hashBannerUiModelValue
+        }
+        var tmp = hashBannerUiModelState
+        if (tmp == null) {
+            tmp = androidx.compose.runtime.internal.liveLiteral(
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BannerUiModel\$class-UiModel",
+                hashBannerUiModelValue
+            )
+            hashBannerUiModelState = tmp
+        }
+        return tmp.value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Dimension",
+        offset = -2
+    )
+    /**
+     * Returns the hashCode multiplier for Dimension, compiled as 31. It is cached apart from the
+     * other classes' multipliers.
+     */
+    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Dimension`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return hashDimensionValue
+        }
+        var tmp = hashDimensionState
+        if (tmp == null) {
+            tmp = androidx.compose.runtime.internal.liveLiteral(
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Dimension",
+                hashDimensionValue
+            )
+            hashDimensionState = tmp
+        }
+        return tmp.value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-InterstitialUiModel\$class-UiModel",
+        offset = -2
+    )
+    /**
+     * Returns the hashCode multiplier for InterstitialUiModel, compiled as 31.
+     */
+    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_InterstitialUiModel$class_UiModel`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return hashInterstitialUiModelValue
+        }
+        var tmp = hashInterstitialUiModelState
+        if (tmp == null) {
+            tmp = androidx.compose.runtime.internal.liveLiteral(
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-InterstitialUiModel\$class-UiModel",
+                hashInterstitialUiModelValue
+            )
+            hashInterstitialUiModelState = tmp
+        }
+        return tmp.value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Load\$class-AdViewState",
+        offset = -2
+    )
+    /**
+     * Returns the hashCode multiplier for AdViewState.Load, compiled as 31.
+     */
+    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Load$class_AdViewState`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return hashLoadAdViewStateValue
+        }
+        var tmp = hashLoadAdViewStateState
+        if (tmp == null) {
+            tmp = androidx.compose.runtime.internal.liveLiteral(
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Load\$class-AdViewState",
+                hashLoadAdViewStateValue
+            )
+            hashLoadAdViewStateState = tmp
+        }
+        return tmp.value
+    }
+    // ---- merged from LiveLiterals.10.kt (lines 12-378) ----
+
+
+// Generated holder of live literal values for TestAdActivity.
+// Each accessor returns the plain literal unless live literals are enabled; then it reads a cached live state.
+    // Int literals
+
+    /**
+     * The multiplier for the Play hash. As in a usual hashCode, result = 31 * result + next field
+     * hash. For example, field hashes 2 and 5 give 31 * 2 + 5 = 67.
+     */
+    private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Play$class_AdViewState`: Int = 31
+
+    /**
+     * The same multiplier for RewardedUiModel in UiModel. Keep it equal to the value in the code
+     * the key names, or the first read after enabling returns a different number than the plain
+     * path.
+     */
+    private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RewardedUiModel$class_UiModel`: Int =
+        31
+
+    /**
+     * The suffixes result_1 and result_2 mark later steps of the same hash chain, each with its
+     * own key and State.
+     */
+
+
+
+    /**
+     * 400 is the second argument to getAdSizeWithWidth for the fourth entry of the dims list in
+     * AdTypeView.
+     */
+
+    /**
+     * The entries numbered 5 through 8 each pass their own second argument to
+     * getAdSizeWithWidthAndHeight: 200, 0, 400 and 0.
+     */
+
+    /**
+     * Both this 0 and the one for entry 8 are separate literals with separate keys. Changing one
+     * while live literals are on leaves the other unchanged.
+     */
+    private var `Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$6$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`:
+            Int = 0
+
+
+    private var `Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$8$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`:
+            Int = 0
+
+    /**
+     * 0 is the second argument to getDeviceWidthAndHeightWithOrientation in AdTypeView.
+     */
+    private var `Int$arg_1$call_getDeviceWidthAndHeightWithOrientation$val_tmp0_container$fun_AdTypeView`: Int = 0
+
+    /**
+     * 0 is the value a when branch supplies as the first operand of a plus in the hashCode of
+     * Dimension.
+     */
+    private var `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Dimension`: Int = 0
+
+    // State objects for Int literals
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LoadAdMarkup$class_AdViewState`: State<Int>? =
+        null
+
+    /**
+     * The key names a hashCode of LoadAdMarkup in AdViewState. If live literals are on and this
+     * value is changed while the app runs, objects hashed before the change get a different hash
+     * afterwards. Any of them already stored in a HashSet or used as a HashMap key would then no
+     * longer be found.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LoadAdMarkup\$class-AdViewState", offset = -2)
+    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LoadAdMarkup$class_AdViewState`(): Int {
+        // When live literals are off, no State is ever created and each call costs one flag read
+        // plus a field read. The flag is checked on every call rather than once.
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LoadAdMarkup$class_AdViewState`
+        }
+        var tmp = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LoadAdMarkup$class_AdViewState`
+        // A null field means the first read since live literals were enabled.
+        if (tmp == null) {
+            // The key string here must stay identical to the key in the @LiveLiteralInfo above,
+            // escaped dollars included. The backing field only supplies the starting value for the
+            // State created under that key.
+            tmp = liveLiteral(
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LoadAdMarkup\$class-AdViewState",
+                `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LoadAdMarkup$class_AdViewState`
+            )
+            // The State is cached so the lookup by key runs once per literal. Later calls read
+            // tmp.value, which reflects whatever value is current for this key.
+            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LoadAdMarkup$class_AdViewState` =
+                tmp
+        }
+        // Reading value on a Compose State lets a composition or snapshot that reads this accessor
+        // observe later changes to the literal.
+        return tmp.value
+    }
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Play$class_AdViewState`: State<Int>? =
+        null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Play\$class-AdViewState", offset = -2)
+    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Play$class_AdViewState`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Play$class_AdViewState`
+        }
+        var tmp = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Play$class_AdViewState`
+        if (tmp == null) {
+            tmp = liveLiteral(
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Play\$class-AdViewState",
+                `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Play$class_AdViewState`
+            )
+            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Play$class_AdViewState` =
+                tmp
+        }
+        return tmp.value
+    }
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RewardedUiModel$class_UiModel`: State<Int>? =
+        null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-RewardedUiModel\$class-UiModel", offset = -2)
+    fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RewardedUiModel$class_UiModel`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RewardedUiModel$class_UiModel`
+        }
+        var tmp =
+            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RewardedUiModel$class_UiModel`
+        if (tmp == null) {
+            tmp = liveLiteral(
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-RewardedUiModel\$class-UiModel",
+                `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RewardedUiModel$class_UiModel`
+            )
+            `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RewardedUiModel$class_UiModel` =
+                tmp
+        }
+        return tmp.value
+    }
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Load$class_AdViewState`: State<Int>? =
+        null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Load\$class-AdViewState", offset = -2)
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Load$class_AdViewState`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Load$class_AdViewState`
+        }
+        var tmp =
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Load$class_AdViewState`
+        if (tmp == null) {
+            tmp = liveLiteral(
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Load\$class-AdViewState",
+                `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Load$class_AdViewState`
+            )
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Load$class_AdViewState` =
+                tmp
+        }
+        return tmp.value
+    }
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_LoadAdMarkup$class_AdViewState`: State<Int>? =
+        null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-LoadAdMarkup\$class-AdViewState", offset = -2)
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_LoadAdMarkup$class_AdViewState`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_LoadAdMarkup$class_AdViewState`
+        }
+        var tmp =
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_LoadAdMarkup$class_AdViewState`
+        if (tmp == null) {
+            tmp = liveLiteral(
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-LoadAdMarkup\$class-AdViewState",
+                `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_LoadAdMarkup$class_AdViewState`
+            )
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_LoadAdMarkup$class_AdViewState` =
+                tmp
+        }
+        return tmp.value
+    }
+
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_LoadAdMarkup$class_AdViewState`: State<Int>? =
+        null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-LoadAdMarkup\$class-AdViewState", offset = -2)
+    fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_LoadAdMarkup$class_AdViewState`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_LoadAdMarkup$class_AdViewState`
+        }
+        var tmp =
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_LoadAdMarkup$class_AdViewState`
+        if (tmp == null) {
+            tmp = liveLiteral(
+                "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-LoadAdMarkup\$class-AdViewState",
+                `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_LoadAdMarkup$class_AdViewState`
+            )
+            `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_LoadAdMarkup$class_AdViewState` =
+                tmp
+        }
+        return tmp.value
+    }
+
+    private var `State$Int$arg_1$call_getAdSizeWithWidth$arg_0$call_$init$$4$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`: State<Int>? =
+        null
+
+    /**
+     * Unlike the hashCode keys, whose offset is -2, this key carries a positive offset. Each
+     * offset here is a distinct number tied to its own key.
+     */
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-getAdSizeWithWidth\$arg-0\$call-\$init\$\$4\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView", offset = 5992)
+    fun `Int$arg_1$call_getAdSizeWithWidth$arg_0$call_$init$$4$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_getAdSizeWithWidth$arg_0$call_$init$$4$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+        }
+        var tmp =
+            `State$Int$arg_1$call_getAdSizeWithWidth$arg_0$call_$init$$4$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+        if (tmp == null) {
+            // Same pattern as above. If the key text changes, update the @LiveLiteralInfo key with
+            // it, or the two no longer name the same literal.
+            tmp = liveLiteral(
+                "Int\$arg-1\$call-getAdSizeWithWidth\$arg-0\$call-\$init\$\$4\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView",
+                `Int$arg_1$call_getAdSizeWithWidth$arg_0$call_$init$$4$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+            )
+            `State$Int$arg_1$call_getAdSizeWithWidth$arg_0$call_$init$$4$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` =
+                tmp
+        }
+        return tmp.value
+    }
+
+    private var `State$Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$5$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`: State<Int>? =
+        null
+
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-getAdSizeWithWidthAndHeight\$arg-0\$call-\$init\$\$5\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView", offset = 6194)
+    fun `Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$5$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$5$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+        }
+        var tmp =
+            `State$Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$5$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+        if (tmp == null) {
+            tmp = liveLiteral(
+                "Int\$arg-1\$call-getAdSizeWithWidthAndHeight\$arg-0\$call-\$init\$\$5\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView",
+                `Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$5$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+            )
+            `State$Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$5$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` =
+                tmp
+        }
+        return tmp.value
+    }
+
+    private var `State$Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$6$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`: State<Int>? =
+        null
+
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-getAdSizeWithWidthAndHeight\$arg-0\$call-\$init\$\$6\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView", offset = 6275)
+    fun `Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$6$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$6$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+        }
+        var tmp =
+            `State$Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$6$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+        if (tmp == null) {
+            tmp = liveLiteral(
+                "Int\$arg-1\$call-getAdSizeWithWidthAndHeight\$arg-0\$call-\$init\$\$6\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView",
+                `Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$6$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+            )
+            `State$Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$6$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` =
+                tmp
+        }
+        return tmp.value
+    }
+
+    private var `State$Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$7$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`: State<Int>? =
+        null
+
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-getAdSizeWithWidthAndHeight\$arg-0\$call-\$init\$\$7\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView", offset = 6354)
+    fun `Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$7$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$7$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+        }
+        var tmp =
+            `State$Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$7$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+        if (tmp == null) {
+            tmp = liveLiteral(
+                "Int\$arg-1\$call-getAdSizeWithWidthAndHeight\$arg-0\$call-\$init\$\$7\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView",
+                `Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$7$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+            )
+            `State$Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$7$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` =
+                tmp
+        }
+        return tmp.value
+    }
+
+    private var `State$Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$8$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`: State<Int>? =
+        null
+
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-getAdSizeWithWidthAndHeight\$arg-0\$call-\$init\$\$8\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView", offset = 6437)
+    fun `Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$8$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$8$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+        }
+        var tmp =
+            `State$Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$8$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+        if (tmp == null) {
+            tmp = liveLiteral(
+                "Int\$arg-1\$call-getAdSizeWithWidthAndHeight\$arg-0\$call-\$init\$\$8\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView",
+                `Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$8$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+            )
+            `State$Int$arg_1$call_getAdSizeWithWidthAndHeight$arg_0$call_$init$$8$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` =
+                tmp
+        }
+        return tmp.value
+    }
+
+    private var `State$Int$arg_1$call_getDeviceWidthAndHeightWithOrientation$val_tmp0_container$fun_AdTypeView`: State<Int>? =
+        null
+
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-getDeviceWidthAndHeightWithOrientation\$val-tmp0_container\$fun-AdTypeView", offset = 5724)
+    fun `Int$arg_1$call_getDeviceWidthAndHeightWithOrientation$val_tmp0_container$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$arg_1$call_getDeviceWidthAndHeightWithOrientation$val_tmp0_container$fun_AdTypeView`
+        }
+        var tmp =
+            `State$Int$arg_1$call_getDeviceWidthAndHeightWithOrientation$val_tmp0_container$fun_AdTypeView`
+        if (tmp == null) {
+            tmp = liveLiteral(
+                "Int\$arg-1\$call-getDeviceWidthAndHeightWithOrientation\$val-tmp0_container\$fun-AdTypeView",
+                `Int$arg_1$call_getDeviceWidthAndHeightWithOrientation$val_tmp0_container$fun_AdTypeView`
+            )
+            `State$Int$arg_1$call_getDeviceWidthAndHeightWithOrientation$val_tmp0_container$fun_AdTypeView` =
+                tmp
+        }
+        return tmp.value
+    }
+
+    /**
+     * This State field follows the same rule as the others: it stays null until the first read
+     * with live literals on, and once set it is never cleared.
+     */
+    private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Dimension`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Dimension", offset = -2)
+    fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Dimension`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Dimension`
+        }
+        var tmp = `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Dimension`
+        if (tmp == null) {
+            // The backing field is read only once here, when the State is first made. After that,
+            // changes to the backing field are not seen while live literals stay on.
+            tmp = liveLiteral(
+                "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Dimension",
+                `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Dimension`
+            )
+            `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Dimension` = tmp
+        }
+        return tmp.value
+    }
+    // ---- merged from LiveLiterals.11.kt (lines 13-603) ----
+
+
+/**
+ * The file attribute names the source file that all of the literal keys below belong to. Every
+ * getter in this object answers for one literal in that file.
+ */
+    // Int$class-TestAdActivity
+    private var intClassTestAdActivity: Int = 8
+
+    // String$$this$call-plus$$this$call-plus$$this$call-plus$arg-0$call-d$branch$if$fun-LogCompositions
+    private var stringLogCompositions: String = "Compositions: "
+
+    // Int$class-BannerUiModel$class-UiModel
+    private var `intClassBannerUiModelClassUiModel`: Int = 8
+
+    // Int$class-NativeUiModel$class-UiModel
+    private var `intClassNativeUiModelClassUiModel`: Int = 8
+
+    // Int$class-RewardedUiModel$class-UiModel
+    private var `intClassRewardedUiModelClassUiModel`: Int = 8
+
+    // Int$class-InterstitialUiModel$class-UiModel
+    private var `intClassInterstitialUiModelClassUiModel`: Int = 8
+
+    // Int$fun-describeContents$class-BannerUiModel$class-UiModel
+    private var `intFunDescribeContentsClassBannerUiModelClassUiModel`: Int = 0
+
+    // Int$fun-describeContents$class-NativeUiModel$class-UiModel
+    private var `intFunDescribeContentsClassNativeUiModelClassUiModel`: Int = 0
+
+    // Int$fun-describeContents$class-InterstitialUiModel$class-UiModel
+    private var `intFunDescribeContentsClassInterstitialUiModelClassUiModel`: Int = 0
+
+    // Int$fun-describeContents$class-RewardedUiModel$class-UiModel
+    private var `intFunDescribeContentsClassRewardedUiModelClassUiModel`: Int = 0
+
+    // Int$class-UiModel
+    private var `intClassUiModel`: Int = 0
+
+    // Int$class-Dimension
+    private var `intClassDimension`: Int = 8
+
+    // Int$fun-describeContents$class-Dimension
+    private var `intFunDescribeContentsClassDimension`: Int = 0
+
+    // Int$class-AdViewState
+    private var `intClassAdViewState`: Int = 0
+
+    // Int$class-LoadAdMarkup$class-AdViewState
+    private var `intClassLoadAdMarkupClassAdViewState`: Int = 8
+
+    // Int$class-Load$class-AdViewState
+    private var `intClassLoadClassAdViewState`: Int = 8
+
+    // Int$class-Loaded$class-AdViewState
+    private var `intClassLoadedClassAdViewState`: Int = 8
+
+    // Int$class-Play$class-AdViewState
+    private var `intClassPlayClassAdViewState`: Int = 8
+
+    // Int$class-NotLoaded$class-AdViewState
+    private var `intClassNotLoadedClassAdViewState`: Int = 0
+
+    // Int$class-Error$class-AdViewState
+    private var `intClassErrorClassAdViewState`: Int = 8
+
+    // Int$class-Destroy$class-AdViewState
+    private var `intClassDestroyClassAdViewState`: Int = 8
+
+    // Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-LoadAdMarkup$class-AdViewState
+    private var `intBranchWhenArg0CallPlusSetResult1FunHashCodeClassLoadAdMarkupClassAdViewState`: Int =
+        0
+
+    // Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Load$class-AdViewState
+    private var `intBranchWhenArg0CallPlusSetResultFunHashCodeClassLoadClassAdViewState`: Int = 0
+
+    // Int$class-Ref
+    private var `intClassRef`: Int = 8
+
+    // Int$class-UiModel
+    @LiveLiteralInfo(key = "Int\$class-UiModel", offset = -1)
+    fun `Int$class-UiModel`(): Int {
+        // With live literals switched off, this returns the plain field. No State is created and
+        // no read is recorded, so the value acts as a fixed constant for the whole run.
+        if (!isLiveLiteralsEnabled) {
+            return `intClassUiModel`
+        }
+
+        // The State is created lazily on the first call and then cached in its nullable field. It
+        // is copied into a local first so that the null check and the final read use the same
+        // reference. The seed field intClassUiModel is read only at creation, so afterwards this
+        // method returns whatever the State holds, not the field.
+        var tmp0 = `State$Int$class-UiModel`
+        if (tmp0 == null) {
+            // The key string repeats the key in the @LiveLiteralInfo annotation above, with each
+            // dollar sign escaped so Kotlin does not read "$class" as a string template. The two
+            // copies must stay identical character for character, or a value sent for the
+            // annotated key never reaches this State.
+            tmp0 = liveLiteral("Int\$class-UiModel", `intClassUiModel`)
+            `State$Int$class-UiModel` = tmp0
+        }
+
+        // Reading value from a Compose State during composition records the read. When the live
+        // value for this key changes, every composable that called this method is recomposed with
+        // the new number.
+        return tmp0.value
+    }
+
+    // String$$this$call-plus$$this$call-plus$$this$call-plus$arg-0$call-d$branch$if$fun-LogCompositions
+    @LiveLiteralInfo(
+        key = "String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-d\$branch\$if\$fun-LogCompositions",
+        offset = 19042
+    )
+    /**
+     * This is the only String getter, and the only one with a non-negative offset in its
+     * annotation. The offset and key must stay in step with the annotation values used to look it
+     * up.
+     */
+    fun `String$$this$call-plus$$this$call-plus$$this$call-plus$arg-0$call-d$branch$if$fun-LogCompositions`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `stringLogCompositions`
+        }
+
+        // This is the same cache-once pattern as the Int getters, but typed State<String>. A null
+        // here means this is the first call since the object was initialised.
+        var tmp0 = `State$String$$this$call-plus$$this$call-plus$$this$call-plus$arg-0$call-d$branch$if$fun-LogCompositions`
+        if (tmp0 == null) {
+            // The seed is stringLogCompositions, "Compositions: ". A value pushed for this key
+            // replaces that text in the returned string; the seed only applies until then.
+            tmp0 = liveLiteral(
+                "String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-0\$call-d\$branch\$if\$fun-LogCompositions",
+                `stringLogCompositions`
+            )
+            // Storing the State here means later calls skip liveLiteral and reuse this one State.
+            // Clearing or reassigning the field would make the next call build a new State seeded
+            // again from stringLogCompositions.
+            `State$String$$this$call-plus$$this$call-plus$$this$call-plus$arg-0$call-d$branch$if$fun-LogCompositions` =
+                tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$class-BannerUiModel$class-UiModel
+    @LiveLiteralInfo(key = "Int\$class-BannerUiModel\$class-UiModel", offset = -1)
+    fun `Int$class-BannerUiModel$class-UiModel`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intClassBannerUiModelClassUiModel`
+        }
+
+        var tmp0 = `State$Int$class-BannerUiModel$class-UiModel`
+        if (tmp0 == null) {
+            // The key must match the annotation on this method. The seed is
+            // intClassBannerUiModelClassUiModel, 8.
+            tmp0 = liveLiteral("Int\$class-BannerUiModel\$class-UiModel", `intClassBannerUiModelClassUiModel`)
+            `State$Int$class-BannerUiModel$class-UiModel` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$class-NativeUiModel$class-UiModel
+    @LiveLiteralInfo(key = "Int\$class-NativeUiModel\$class-UiModel", offset = -1)
+    fun `Int$class-NativeUiModel$class-UiModel`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intClassNativeUiModelClassUiModel`
+        }
+
+        var tmp0 = `State$Int$class-NativeUiModel$class-UiModel`
+        if (tmp0 == null) {
+            // The key must match the annotation on this method. The seed is
+            // intClassNativeUiModelClassUiModel, 8.
+            tmp0 = liveLiteral("Int\$class-NativeUiModel\$class-UiModel", `intClassNativeUiModelClassUiModel`)
+            `State$Int$class-NativeUiModel$class-UiModel` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$class-RewardedUiModel$class-UiModel
+    @LiveLiteralInfo(key = "Int\$class-RewardedUiModel\$class-UiModel", offset = -1)
+    fun `Int$class-RewardedUiModel$class-UiModel`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intClassRewardedUiModelClassUiModel`
+        }
+
+        var tmp0 = `State$Int$class-RewardedUiModel$class-UiModel`
+        if (tmp0 == null) {
+            // The key must match the annotation on this method. The seed is
+            // intClassRewardedUiModelClassUiModel, 8.
+            tmp0 = liveLiteral("Int\$class-RewardedUiModel\$class-UiModel", `intClassRewardedUiModelClassUiModel`)
+            `State$Int$class-RewardedUiModel$class-UiModel` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$class-InterstitialUiModel$class-UiModel
+    @LiveLiteralInfo(key = "Int\$class-InterstitialUiModel\$class-UiModel", offset = -1)
+    fun `Int$class-InterstitialUiModel$class-UiModel`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intClassInterstitialUiModelClassUiModel`
+        }
+
+        var tmp0 = `State$Int$class-InterstitialUiModel$class-UiModel`
+        if (tmp0 == null) {
+            // The key must match the annotation on this method. The seed is
+            // intClassInterstitialUiModelClassUiModel, 8.
+            tmp0 = liveLiteral("Int\$class-InterstitialUiModel\$class-UiModel", `intClassInterstitialUiModelClassUiModel`)
+            `State$Int$class-InterstitialUiModel$class-UiModel` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$fun-describeContents$class-BannerUiModel$class-UiModel
+    @LiveLiteralInfo(key = "Int\$fun-describeContents\$class-BannerUiModel\$class-UiModel", offset = -1)
+    fun `Int$fun-describeContents$class-BannerUiModel$class-UiModel`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intFunDescribeContentsClassBannerUiModelClassUiModel`
+        }
+
+        var tmp0 = `State$Int$fun-describeContents$class-BannerUiModel$class-UiModel`
+        if (tmp0 == null) {
+            // The four describeContents getters all seed with 0. Each has its own key and State
+            // field, so a value pushed for one never changes the others.
+            tmp0 = liveLiteral("Int\$fun-describeContents\$class-BannerUiModel\$class-UiModel", `intFunDescribeContentsClassBannerUiModelClassUiModel`)
+            `State$Int$fun-describeContents$class-BannerUiModel$class-UiModel` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$fun-describeContents$class-NativeUiModel$class-UiModel
+    @LiveLiteralInfo(key = "Int\$fun-describeContents\$class-NativeUiModel\$class-UiModel", offset = -1)
+    fun `Int$fun-describeContents$class-NativeUiModel$class-UiModel`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intFunDescribeContentsClassNativeUiModelClassUiModel`
+        }
+
+        var tmp0 = `State$Int$fun-describeContents$class-NativeUiModel$class-UiModel`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int\$fun-describeContents\$class-NativeUiModel\$class-UiModel", `intFunDescribeContentsClassNativeUiModelClassUiModel`)
+            `State$Int$fun-describeContents$class-NativeUiModel$class-UiModel` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$fun-describeContents$class-InterstitialUiModel$class-UiModel
+    @LiveLiteralInfo(key = "Int\$fun-describeContents\$class-InterstitialUiModel\$class-UiModel", offset = -1)
+    fun `Int$fun-describeContents$class-InterstitialUiModel$class-UiModel`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intFunDescribeContentsClassInterstitialUiModelClassUiModel`
+        }
+
+        var tmp0 = `State$Int$fun-describeContents$class-InterstitialUiModel$class-UiModel`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int\$fun-describeContents\$class-InterstitialUiModel\$class-UiModel", `intFunDescribeContentsClassInterstitialUiModelClassUiModel`)
+            `State$Int$fun-describeContents$class-InterstitialUiModel$class-UiModel` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$fun-describeContents$class-RewardedUiModel$class-UiModel
+    @LiveLiteralInfo(key = "Int\$fun-describeContents\$class-RewardedUiModel\$class-UiModel", offset = -1)
+    fun `Int$fun-describeContents$class-RewardedUiModel$class-UiModel`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intFunDescribeContentsClassRewardedUiModelClassUiModel`
+        }
+
+        var tmp0 = `State$Int$fun-describeContents$class-RewardedUiModel$class-UiModel`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int\$fun-describeContents\$class-RewardedUiModel\$class-UiModel", `intFunDescribeContentsClassRewardedUiModelClassUiModel`)
+            `State$Int$fun-describeContents$class-RewardedUiModel$class-UiModel` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$class-Dimension
+    @LiveLiteralInfo(key = "Int\$class-Dimension", offset = -1)
+    fun `Int$class-Dimension`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intClassDimension`
+        }
+
+        var tmp0 = `State$Int$class-Dimension`
+        if (tmp0 == null) {
+            // The key must match the annotation on this method. The seed is intClassDimension, 8.
+            tmp0 = liveLiteral("Int\$class-Dimension", `intClassDimension`)
+            `State$Int$class-Dimension` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$fun-describeContents$class-Dimension
+    @LiveLiteralInfo(key = "Int\$fun-describeContents\$class-Dimension", offset = -1)
+    fun `Int$fun-describeContents$class-Dimension`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intFunDescribeContentsClassDimension`
+        }
+
+        var tmp0 = `State$Int$fun-describeContents$class-Dimension`
+        if (tmp0 == null) {
+            // The seed is 0. This getter is separate from Int$class-Dimension, so the two values
+            // can diverge while live literals are on.
+            tmp0 = liveLiteral("Int\$fun-describeContents\$class-Dimension", `intFunDescribeContentsClassDimension`)
+            `State$Int$fun-describeContents$class-Dimension` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$class-AdViewState
+    @LiveLiteralInfo(key = "Int\$class-AdViewState", offset = -1)
+    fun `Int$class-AdViewState`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intClassAdViewState`
+        }
+
+        var tmp0 = `State$Int$class-AdViewState`
+        if (tmp0 == null) {
+            // The seed is intClassAdViewState, 0. The nested AdViewState getters below each keep
+            // their own key and State.
+            tmp0 = liveLiteral("Int\$class-AdViewState", `intClassAdViewState`)
+            `State$Int$class-AdViewState` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$class-LoadAdMarkup$class-AdViewState
+    @LiveLiteralInfo(key = "Int\$class-LoadAdMarkup\$class-AdViewState", offset = -1)
+    fun `Int$class-LoadAdMarkup$class-AdViewState`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intClassLoadAdMarkupClassAdViewState`
+        }
+
+        var tmp0 = `State$Int$class-LoadAdMarkup$class-AdViewState`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int\$class-LoadAdMarkup\$class-AdViewState", `intClassLoadAdMarkupClassAdViewState`)
+            `State$Int$class-LoadAdMarkup$class-AdViewState` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$class-Load$class-AdViewState
+    @LiveLiteralInfo(key = "Int\$class-Load\$class-AdViewState", offset = -1)
+    fun `Int$class-Load$class-AdViewState`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intClassLoadClassAdViewState`
+        }
+
+        var tmp0 = `State$Int$class-Load$class-AdViewState`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int\$class-Load\$class-AdViewState", `intClassLoadClassAdViewState`)
+            `State$Int$class-Load$class-AdViewState` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$class-Loaded$class-AdViewState
+    @LiveLiteralInfo(key = "Int\$class-Loaded\$class-AdViewState", offset = -1)
+    fun `Int$class-Loaded$class-AdViewState`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intClassLoadedClassAdViewState`
+        }
+
+        var tmp0 = `State$Int$class-Loaded$class-AdViewState`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int\$class-Loaded\$class-AdViewState", `intClassLoadedClassAdViewState`)
+            `State$Int$class-Loaded$class-AdViewState` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$class-Play$class-AdViewState
+    @LiveLiteralInfo(key = "Int\$class-Play\$class-AdViewState", offset = -1)
+    fun `Int$class-Play$class-AdViewState`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intClassPlayClassAdViewState`
+        }
+
+        var tmp0 = `State$Int$class-Play$class-AdViewState`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int\$class-Play\$class-AdViewState", `intClassPlayClassAdViewState`)
+            `State$Int$class-Play$class-AdViewState` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$class-NotLoaded$class-AdViewState
+    @LiveLiteralInfo(key = "Int\$class-NotLoaded\$class-AdViewState", offset = -1)
+    fun `Int$class-NotLoaded$class-AdViewState`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intClassNotLoadedClassAdViewState`
+        }
+
+        var tmp0 = `State$Int$class-NotLoaded$class-AdViewState`
+        if (tmp0 == null) {
+            // The seed is intClassNotLoadedClassAdViewState, 0, while the other nested AdViewState
+            // seeds are 8.
+            tmp0 = liveLiteral("Int\$class-NotLoaded\$class-AdViewState", `intClassNotLoadedClassAdViewState`)
+            `State$Int$class-NotLoaded$class-AdViewState` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$class-Error$class-AdViewState
+    @LiveLiteralInfo(key = "Int\$class-Error\$class-AdViewState", offset = -1)
+    fun `Int$class-Error$class-AdViewState`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intClassErrorClassAdViewState`
+        }
+
+        var tmp0 = `State$Int$class-Error$class-AdViewState`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int\$class-Error\$class-AdViewState", `intClassErrorClassAdViewState`)
+            `State$Int$class-Error$class-AdViewState` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$class-Destroy$class-AdViewState
+    @LiveLiteralInfo(key = "Int\$class-Destroy\$class-AdViewState", offset = -1)
+    fun `Int$class-Destroy$class-AdViewState`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intClassDestroyClassAdViewState`
+        }
+
+        var tmp0 = `State$Int$class-Destroy$class-AdViewState`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral("Int\$class-Destroy\$class-AdViewState", `intClassDestroyClassAdViewState`)
+            `State$Int$class-Destroy$class-AdViewState` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-LoadAdMarkup$class-AdViewState
+    @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-LoadAdMarkup\$class-AdViewState", offset = -2)
+    fun `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-LoadAdMarkup$class-AdViewState`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intBranchWhenArg0CallPlusSetResult1FunHashCodeClassLoadAdMarkupClassAdViewState`
+        }
+
+        var tmp0 = `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-LoadAdMarkup$class-AdViewState`
+        if (tmp0 == null) {
+            // The seed is 0. The key differs from the Load variant below only by "set-result-1"
+            // against "set-result", so the two must not be swapped.
+            tmp0 = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-LoadAdMarkup\$class-AdViewState", `intBranchWhenArg0CallPlusSetResult1FunHashCodeClassLoadAdMarkupClassAdViewState`)
+            `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-LoadAdMarkup$class-AdViewState` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Load$class-AdViewState
+    @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Load\$class-AdViewState", offset = -2)
+    fun `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Load$class-AdViewState`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intBranchWhenArg0CallPlusSetResultFunHashCodeClassLoadClassAdViewState`
+        }
+
+        var tmp0 = `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Load$class-AdViewState`
+        if (tmp0 == null) {
+            // The seed is 0. The key must stay distinct from the LoadAdMarkup variant above, or
+            // both getters would share one live value.
+            tmp0 = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Load\$class-AdViewState", `intBranchWhenArg0CallPlusSetResultFunHashCodeClassLoadClassAdViewState`)
+            `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Load$class-AdViewState` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$class-Ref
+    @LiveLiteralInfo(key = "Int\$class-Ref", offset = -1)
+    fun `Int$class-Ref`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intClassRef`
+        }
+
+        var tmp0 = `State$Int$class-Ref`
+        if (tmp0 == null) {
+            // The key must match the annotation on this method. The seed is intClassRef, 8.
+            tmp0 = liveLiteral("Int\$class-Ref", `intClassRef`)
+            `State$Int$class-Ref` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$class-TestAdActivity
+    @LiveLiteralInfo(key = "Int\$class-TestAdActivity", offset = -1)
+    fun `Int$class-TestAdActivity`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `intClassTestAdActivity`
+        }
+
+        var tmp0 = `State$Int$class-TestAdActivity`
+        if (tmp0 == null) {
+            // The key must match the annotation on this method. The seed is
+            // intClassTestAdActivity, 8. Like the other seeds, it is read only once, when the
+            // State is first created.
+            tmp0 = liveLiteral("Int\$class-TestAdActivity", `intClassTestAdActivity`)
+            `State$Int$class-TestAdActivity` = tmp0
+        }
+
+        return tmp0.value
+    }
+
+    // Int$class-BannerUiModel$class-UiModel
+    private var `State$Int$class-BannerUiModel$class-UiModel`: State<Int>? = null
+
+    // Int$class-NativeUiModel$class-UiModel
+    private var `State$Int$class-NativeUiModel$class-UiModel`: State<Int>? = null
+
+    // Int$class-RewardedUiModel$class-UiModel
+    private var `State$Int$class-RewardedUiModel$class-UiModel`: State<Int>? = null
+
+    // Int$class-InterstitialUiModel$class-UiModel
+    private var `State$Int$class-InterstitialUiModel$class-UiModel`: State<Int>? = null
+
+    // Int$fun-describeContents$class-BannerUiModel$class-UiModel
+    private var `State$Int$fun-describeContents$class-BannerUiModel$class-UiModel`: State<Int>? = null
+
+    // Int$fun-describeContents$class-NativeUiModel$class-UiModel
+    private var `State$Int$fun-describeContents$class-NativeUiModel$class-UiModel`: State<Int>? = null
+
+    // Int$fun-describeContents$class-InterstitialUiModel$class-UiModel
+    private var `State$Int$fun-describeContents$class-InterstitialUiModel$class-UiModel`: State<Int>? = null
+
+    // Int$fun-describeContents$class-RewardedUiModel$class-UiModel
+    private var `State$Int$fun-describeContents$class-RewardedUiModel$class-UiModel`: State<Int>? = null
+
+    // Int$class-UiModel
+    private var `State$Int$class-UiModel`: State<Int>? = null
+
+    // Int$class-Dimension
+    private var `State$Int$class-Dimension`: State<Int>? = null
+
+    // Int$fun-describeContents$class-Dimension
+    private var `State$Int$fun-describeContents$class-Dimension`: State<Int>? = null
+
+    // Int$class-AdViewState
+    private var `State$Int$class-AdViewState`: State<Int>? = null
+
+    // Int$class-LoadAdMarkup$class-AdViewState
+    private var `State$Int$class-LoadAdMarkup$class-AdViewState`: State<Int>? = null
+
+    // Int$class-Load$class-AdViewState
+    private var `State$Int$class-Load$class-AdViewState`: State<Int>? = null
+
+    // Int$class-Loaded$class-AdViewState
+    private var `State$Int$class-Loaded$class-AdViewState`: State<Int>? = null
+
+    // Int$class-Play$class-AdViewState
+    private var `State$Int$class-Play$class-AdViewState`: State<Int>? = null
+
+    // Int$class-NotLoaded$class-AdViewState
+    private var `State$Int$class-NotLoaded$class-AdViewState`: State<Int>? = null
+
+    // Int$class-Error$class-AdViewState
+    private var `State$Int$class-Error$class-AdViewState`: State<Int>? = null
+
+    // Int$class-Destroy$class-AdViewState
+    private var `State$Int$class-Destroy$class-AdViewState`: State<Int>? = null
+
+    // Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-LoadAdMarkup$class-AdViewState
+    private var `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-LoadAdMarkup$class-AdViewState`: State<Int>? =
+        null
+
+    // Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Load$class-AdViewState
+    private var `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Load$class-AdViewState`: State<Int>? =
+        null
+
+    // Int$class-Ref
+    private var `State$Int$class-Ref`: State<Int>? = null
+
+    // Int$class-TestAdActivity
+    private var `State$Int$class-TestAdActivity`: State<Int>? = null
+
+    // String$$this$call-plus$$this$call-plus$$this$call-plus$arg-0$call-d$branch$if$fun-LogCompositions
+    private var `State$String$$this$call-plus$$this$call-plus$$this$call-plus$arg-0$call-d$branch$if$fun-LogCompositions`: State<String>? =
+        null
+    // ---- merged from LiveLiterals.12.kt (lines 12-454) ----
+
+
+// Accessors for the string literals used in TestAdActivity.kt's toString and UI text.
+  /**
+   * Every State field starts null and is filled on the first read made while live literals are
+   * enabled. After that the same State object is reused, so each key is passed to liveLiteral at
+   * most once per field, however often the accessor runs.
+   */
+  private var bannerUiModelPrefixState: State<String>? = null
+  private var nativeUiModelPrefixState: State<String>? = null
+  private var rewardedUiModelPrefixState: State<String>? = null
+  private var interstitialUiModelPrefixState: State<String>? = null
+  private var bannerSizeLabelState: State<String>? = null
+  private var nativeUiModelPlacementIdLabelState: State<String>? = null
+  private var interstitialOrientationLabelState: State<String>? = null
+  private var dimensionSeparatorState: State<String>? = null
+  private var adTypeViewTextState: State<String>? = null
+  private var loadAdMarkupPrefixState: State<String>? = null
+  private var loadAdMarkupPlacementIdLabelState: State<String>? = null
+  private var loadAdViewStatePrefixState: State<String>? = null
+  private var loadPlacementIdLabelState: State<String>? = null
+  private var loadedAdViewStatePrefixState: State<String>? = null
+  private var loadedBaseAdLabelState: State<String>? = null
+  private var playAdViewStatePrefixState: State<String>? = null
+  private var playBaseAdLabelState: State<String>? = null
+  private var errorAdViewStatePrefixState: State<String>? = null
+  private var errorMessageLabelState: State<String>? = null
+  private var destroyAdViewStatePrefixState: State<String>? = null
+  private var destroyBaseAdLabelState: State<String>? = null
+
+  // ------------------------------------------------------------------
+  // Live literal key accessors and default value fields
+  // ------------------------------------------------------------------
+
+  // "BannerUiModel("
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BannerUiModel\$class-UiModel", offset = -2)
+  fun `String$0$str$fun_toString$class_BannerUiModel$class_UiModel`(): String {
+    // With live literals disabled, the accessor returns the plain default and leaves the State
+    // cache alone. The State fields therefore stay null, and no liveLiteral call is made for this
+    // key.
+    if (!isLiveLiteralsEnabled) {
+      return bannerUiModelPrefixDefault
+    }
+    // The field is copied into a local because Kotlin cannot smart-cast a mutable property. The
+    // null check and the later tmp.value both work on this one local.
+    var tmp = bannerUiModelPrefixState
+    if (tmp == null) {
+      // This key must stay identical, character for character, to the key in the @LiveLiteralInfo
+      // annotation above. If the two differ, this State is registered under a name that does not
+      // match the annotated entry. The default is handed over as the starting value.
+      tmp =
+        liveLiteral("String\$0\$str\$fun-toString\$class-BannerUiModel\$class-UiModel",
+          bannerUiModelPrefixDefault
+        )
+      // The State is stored here so the next call takes the non-null path and returns its current
+      // value directly.
+      bannerUiModelPrefixState = tmp
+    }
+    // This returns the current value of the State rather than the default. Once the State's value
+    // changes, this accessor reports the new text instead of the default string.
+    return tmp.value
+  }
+  /**
+   * The default is read on every call while live literals are disabled, and it seeds the State on
+   * the first call while they are enabled. All object initializers finish before any accessor can
+   * run from outside, so it is safe to declare this after the accessor.
+   */
+  private var bannerUiModelPrefixDefault: String = "BannerUiModel("
+
+  // "NativeUiModel("
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-NativeUiModel\$class-UiModel", offset = -2)
+  fun `String$0$str$fun_toString$class_NativeUiModel$class_UiModel`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return nativeUiModelPrefixDefault
+    }
+    var tmp = nativeUiModelPrefixState
+    if (tmp == null) {
+      tmp =
+        liveLiteral("String\$0\$str\$fun-toString\$class-NativeUiModel\$class-UiModel",
+          nativeUiModelPrefixDefault
+        )
+      nativeUiModelPrefixState = tmp
+    }
+    return tmp.value
+  }
+  private var nativeUiModelPrefixDefault: String = "NativeUiModel("
+
+  // "RewardedUiModel("
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-RewardedUiModel\$class-UiModel", offset = -2)
+  fun `String$0$str$fun_toString$class_RewardedUiModel$class_UiModel`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return rewardedUiModelPrefixDefault
+    }
+    var tmp = rewardedUiModelPrefixState
+    if (tmp == null) {
+      tmp =
+        liveLiteral("String\$0\$str\$fun-toString\$class-RewardedUiModel\$class-UiModel",
+          rewardedUiModelPrefixDefault
+        )
+      rewardedUiModelPrefixState = tmp
+    }
+    return tmp.value
+  }
+  private var rewardedUiModelPrefixDefault: String = "RewardedUiModel("
+
+  // "InterstitialUiModel("
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-InterstitialUiModel\$class-UiModel", offset = -2)
+  fun `String$0$str$fun_toString$class_InterstitialUiModel$class_UiModel`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return interstitialUiModelPrefixDefault
+    }
+    var tmp = interstitialUiModelPrefixState
+    if (tmp == null) {
+      tmp =
+        liveLiteral("String\$0\$str\$fun-toString\$class-InterstitialUiModel\$class-UiModel",
+          interstitialUiModelPrefixDefault
+        )
+      interstitialUiModelPrefixState = tmp
+    }
+    return tmp.value
+  }
+  private var interstitialUiModelPrefixDefault: String = "InterstitialUiModel("
+
+  // "bannerSize="
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BannerUiModel\$class-UiModel", offset = -2)
+  fun `String$1$str$fun_toString$class_BannerUiModel$class_UiModel`(): String {
+    // Keys with index 1 pair with the index-0 key of the same toString and differ only in that
+    // digit. Changing one digit would make two accessors share a key.
+    if (!isLiveLiteralsEnabled) {
+      return bannerSizeLabelDefault
+    }
+    var tmp = bannerSizeLabelState
+    if (tmp == null) {
+      tmp =
+        liveLiteral("String\$1\$str\$fun-toString\$class-BannerUiModel\$class-UiModel",
+          bannerSizeLabelDefault
+        )
+      bannerSizeLabelState = tmp
+    }
+    return tmp.value
+  }
+  private var bannerSizeLabelDefault: String = "bannerSize="
+
+  // "placementIdString="
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-NativeUiModel\$class-UiModel", offset = -2)
+  fun `String$1$str$fun_toString$class_NativeUiModel$class_UiModel`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return nativeUiModelPlacementIdLabelDefault
+    }
+    var tmp = nativeUiModelPlacementIdLabelState
+    if (tmp == null) {
+      tmp =
+        liveLiteral("String\$1\$str\$fun-toString\$class-NativeUiModel\$class-UiModel",
+          nativeUiModelPlacementIdLabelDefault
+        )
+      nativeUiModelPlacementIdLabelState = tmp
+    }
+    return tmp.value
+  }
+  private var nativeUiModelPlacementIdLabelDefault: String = "placementIdString="
+
+  // "orientation="
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-InterstitialUiModel\$class-UiModel", offset = -2)
+  fun `String$1$str$fun_toString$class_InterstitialUiModel$class_UiModel`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return interstitialOrientationLabelDefault
+    }
+    var tmp = interstitialOrientationLabelState
+    if (tmp == null) {
+      tmp =
+        liveLiteral("String\$1\$str\$fun-toString\$class-InterstitialUiModel\$class-UiModel",
+          interstitialOrientationLabelDefault
+        )
+      interstitialOrientationLabelState = tmp
+    }
+    return tmp.value
+  }
+  private var interstitialOrientationLabelDefault: String = "orientation="
+
+  // " x "
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Dimension", offset = 3995)
+  fun `String$1$str$fun_toString$class_Dimension`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return dimensionSeparatorDefault
+    }
+    var tmp = dimensionSeparatorState
+    if (tmp == null) {
+      tmp =
+        liveLiteral("String\$1\$str\$fun-toString\$class-Dimension",
+          dimensionSeparatorDefault
+        )
+      dimensionSeparatorState = tmp
+    }
+    return tmp.value
+  }
+  private var dimensionSeparatorDefault: String = " x "
+
+  // "AdType: "
+  @LiveLiteralInfo(key = "String\$0\$str\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 10441)
+  fun `String$0$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return adTypeViewTextDefault
+    }
+    var tmp = adTypeViewTextState
+    if (tmp == null) {
+      tmp =
+        liveLiteral("String\$0\$str\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+          adTypeViewTextDefault
+        )
+      adTypeViewTextState = tmp
+    }
+    return tmp.value
+  }
+  private var adTypeViewTextDefault: String = "AdType: "
+
+  // "LoadAdMarkup("
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-LoadAdMarkup\$class-AdViewState", offset = -2)
+  fun `String$0$str$fun_toString$class_LoadAdMarkup$class_AdViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return loadAdMarkupPrefixDefault
+    }
+    var tmp = loadAdMarkupPrefixState
+    if (tmp == null) {
+      tmp =
+        liveLiteral("String\$0\$str\$fun-toString\$class-LoadAdMarkup\$class-AdViewState",
+          loadAdMarkupPrefixDefault
+        )
+      loadAdMarkupPrefixState = tmp
+    }
+    return tmp.value
+  }
+  private var loadAdMarkupPrefixDefault: String = "LoadAdMarkup("
+
+  // "placementId="
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-LoadAdMarkup\$class-AdViewState", offset = -2)
+  fun `String$1$str$fun_toString$class_LoadAdMarkup$class_AdViewState`(): String {
+    // This has the same text as the Load label, but it is a separate key with its own State. A
+    // change to one "placementId=" entry does not affect the other.
+    if (!isLiveLiteralsEnabled) {
+      return loadAdMarkupPlacementIdLabelDefault
+    }
+    var tmp = loadAdMarkupPlacementIdLabelState
+    if (tmp == null) {
+      tmp =
+        liveLiteral("String\$1\$str\$fun-toString\$class-LoadAdMarkup\$class-AdViewState",
+          loadAdMarkupPlacementIdLabelDefault
+        )
+      loadAdMarkupPlacementIdLabelState = tmp
+    }
+    return tmp.value
+  }
+  private var loadAdMarkupPlacementIdLabelDefault: String = "placementId="
+
+  // "Load("
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Load\$class-AdViewState", offset = -2)
+  fun `String$0$str$fun_toString$class_Load$class_AdViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return loadAdViewStatePrefixDefault
+    }
+    var tmp = loadAdViewStatePrefixState
+    if (tmp == null) {
+      tmp =
+        liveLiteral("String\$0\$str\$fun-toString\$class-Load\$class-AdViewState",
+          loadAdViewStatePrefixDefault
+        )
+      loadAdViewStatePrefixState = tmp
+    }
+    return tmp.value
+  }
+  private var loadAdViewStatePrefixDefault: String = "Load("
+
+  // "placementId="
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Load\$class-AdViewState", offset = -2)
+  fun `String$1$str$fun_toString$class_Load$class_AdViewState`(): String {
+    // This is a separate copy of "placementId=" from the LoadAdMarkup entry. The two are looked up
+    // and cached independently.
+    if (!isLiveLiteralsEnabled) {
+      return loadPlacementIdLabelDefault
+    }
+    var tmp = loadPlacementIdLabelState
+    if (tmp == null) {
+      tmp =
+        liveLiteral("String\$1\$str\$fun-toString\$class-Load\$class-AdViewState",
+          loadPlacementIdLabelDefault
+        )
+      loadPlacementIdLabelState = tmp
+    }
+    return tmp.value
+  }
+  private var loadPlacementIdLabelDefault: String = "placementId="
+
+  // "Loaded("
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Loaded\$class-AdViewState", offset = -2)
+  fun `String$0$str$fun_toString$class_Loaded$class_AdViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return loadedAdViewStatePrefixDefault
+    }
+    var tmp = loadedAdViewStatePrefixState
+    if (tmp == null) {
+      tmp =
+        liveLiteral("String\$0\$str\$fun-toString\$class-Loaded\$class-AdViewState",
+          loadedAdViewStatePrefixDefault
+        )
+      loadedAdViewStatePrefixState = tmp
+    }
+    return tmp.value
+  }
+  private var loadedAdViewStatePrefixDefault: String = "Loaded("
+
+  // "baseAd="
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Loaded\$class-AdViewState", offset = -2)
+  fun `String$1$str$fun_toString$class_Loaded$class_AdViewState`(): String {
+    // Loaded, Play and Destroy each keep their own "baseAd=" entry. Each has its own key, State
+    // field and default, so they can differ once edited.
+    if (!isLiveLiteralsEnabled) {
+      return loadedBaseAdLabelDefault
+    }
+    var tmp = loadedBaseAdLabelState
+    if (tmp == null) {
+      tmp =
+        liveLiteral("String\$1\$str\$fun-toString\$class-Loaded\$class-AdViewState",
+          loadedBaseAdLabelDefault
+        )
+      loadedBaseAdLabelState = tmp
+    }
+    return tmp.value
+  }
+  private var loadedBaseAdLabelDefault: String = "baseAd="
+
+  // "Play("
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Play\$class-AdViewState", offset = -2)
+  fun `String$0$str$fun_toString$class_Play$class_AdViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return playAdViewStatePrefixDefault
+    }
+    var tmp = playAdViewStatePrefixState
+    if (tmp == null) {
+      tmp =
+        liveLiteral("String\$0\$str\$fun-toString\$class-Play\$class-AdViewState",
+          playAdViewStatePrefixDefault
+        )
+      playAdViewStatePrefixState = tmp
+    }
+    return tmp.value
+  }
+  private var playAdViewStatePrefixDefault: String = "Play("
+
+  // "baseAd="
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Play\$class-AdViewState", offset = -2)
+  fun `String$1$str$fun_toString$class_Play$class_AdViewState`(): String {
+    // This "baseAd=" is independent of the Loaded and Destroy labels, even though all three start
+    // with the same text.
+    if (!isLiveLiteralsEnabled) {
+      return playBaseAdLabelDefault
+    }
+    var tmp = playBaseAdLabelState
+    if (tmp == null) {
+      tmp =
+        liveLiteral("String\$1\$str\$fun-toString\$class-Play\$class-AdViewState",
+          playBaseAdLabelDefault
+        )
+      playBaseAdLabelState = tmp
+    }
+    return tmp.value
+  }
+  private var playBaseAdLabelDefault: String = "baseAd="
+
+  // "Error("
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Error\$class-AdViewState", offset = -2)
+  fun `String$0$str$fun_toString$class_Error$class_AdViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return errorAdViewStatePrefixDefault
+    }
+    var tmp = errorAdViewStatePrefixState
+    if (tmp == null) {
+      tmp =
+        liveLiteral("String\$0\$str\$fun-toString\$class-Error\$class-AdViewState",
+          errorAdViewStatePrefixDefault
+        )
+      errorAdViewStatePrefixState = tmp
+    }
+    return tmp.value
+  }
+  private var errorAdViewStatePrefixDefault: String = "Error("
+
+  // "message="
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Error\$class-AdViewState", offset = -2)
+  fun `String$1$str$fun_toString$class_Error$class_AdViewState`(): String {
+    // The "message=" label follows the same pattern as the others: it uses the plain default when
+    // disabled and a cached State when enabled.
+    if (!isLiveLiteralsEnabled) {
+      return errorMessageLabelDefault
+    }
+    var tmp = errorMessageLabelState
+    if (tmp == null) {
+      tmp =
+        liveLiteral("String\$1\$str\$fun-toString\$class-Error\$class-AdViewState",
+          errorMessageLabelDefault
+        )
+      errorMessageLabelState = tmp
+    }
+    return tmp.value
+  }
+  private var errorMessageLabelDefault: String = "message="
+
+  // "Destroy("
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Destroy\$class-AdViewState", offset = -2)
+  fun `String$0$str$fun_toString$class_Destroy$class_AdViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return destroyAdViewStatePrefixDefault
+    }
+    var tmp = destroyAdViewStatePrefixState
+    if (tmp == null) {
+      tmp =
+        liveLiteral("String\$0\$str\$fun-toString\$class-Destroy\$class-AdViewState",
+          destroyAdViewStatePrefixDefault
+        )
+      destroyAdViewStatePrefixState = tmp
+    }
+    return tmp.value
+  }
+  private var destroyAdViewStatePrefixDefault: String = "Destroy("
+
+  // "baseAd="
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Destroy\$class-AdViewState", offset = -2)
+  fun `String$1$str$fun_toString$class_Destroy$class_AdViewState`(): String {
+    // This is the last of the three "baseAd=" entries and is kept apart from the other two by its
+    // Destroy key.
+    if (!isLiveLiteralsEnabled) {
+      return destroyBaseAdLabelDefault
+    }
+    var tmp = destroyBaseAdLabelState
+    if (tmp == null) {
+      tmp =
+        liveLiteral("String\$1\$str\$fun-toString\$class-Destroy\$class-AdViewState",
+          destroyBaseAdLabelDefault
+        )
+      destroyBaseAdLabelState = tmp
+    }
+    return tmp.value
+  }
+  private var destroyBaseAdLabelDefault: String = "baseAd="
+    // ---- merged from LiveLiterals.13.kt (lines 12-566) ----
+
+
+// Live literal accessors for the string constants used in the toString output of the UI model
+// and ad view state classes of TestAdActivity, with their cached state and default values.
+    /**
+     * Holds the State for this literal. It stays null until the accessor below first runs with
+     * live literals enabled, and stays null for good if they never are.
+     */
+    private var `State$String$1$str$fun_toString$class_RewardedUiModel$class_UiModel`: State<String>? = null
+
+    /**
+     * The key names this literal and must match, character for character, the key passed to
+     * liveLiteral below. The key uses hyphens where the Kotlin names use underscores, so renaming
+     * a member does not change the key by itself.
+     */
+    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-RewardedUiModel\$class-UiModel", offset = -2)
+    fun `String$1$str$fun_toString$class_RewardedUiModel$class_UiModel`(): String {
+        // With live literals off, the accessor returns the plain default on every call. It creates
+        // no State and never touches the cached field.
+        if (!isLiveLiteralsEnabled) {
+            // This reads the private default field declared at the bottom of the object, here
+            // "orientation=". Changing that initializer changes what toString prints when live
+            // literals are off.
+            return `String$1$str$fun_toString$class_RewardedUiModel$class_UiModel`
+        }
+        // The State is created lazily on the first enabled call. Every later call reuses it, so
+        // all callers share one State per key.
+        var tmp0 = `State$String$1$str$fun_toString$class_RewardedUiModel$class_UiModel`
+        if (tmp0 == null) {
+            // The second argument is read only here, when the State is created. A later change to
+            // the default field does not reach a State that already exists.
+            tmp0 = liveLiteral(
+                "String\$1\$str\$fun-toString\$class-RewardedUiModel\$class-UiModel",
+                `String$1$str$fun_toString$class_RewardedUiModel$class_UiModel`
+            )
+            // Storing the State skips the null branch on later calls. Without it, each call would
+            // ask for a fresh State and read the default again.
+            `State$String$1$str$fun_toString$class_RewardedUiModel$class_UiModel` = tmp0
+        }
+        // This returns the State's current value, not the default. A value updated for this key
+        // therefore shows on the next call.
+        return tmp0.value
+    }
+    /**
+     * Same pattern as the accessor above. Its default is also "orientation=", but under a separate
+     * key, so changing one does not change the other.
+     */
+    private var `State$String$10$str$fun_toString$class_LoadAdMarkup$class_AdViewState`: State<String>? = null
+
+    /**
+     * The number in this key keeps it apart from the String$3, String$4 and String$12 literals of
+     * the same LoadAdMarkup toString.
+     */
+    @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-LoadAdMarkup\$class-AdViewState", offset = -2)
+    fun `String$10$str$fun_toString$class_LoadAdMarkup$class_AdViewState`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$10$str$fun_toString$class_LoadAdMarkup$class_AdViewState`
+        }
+        var tmp0 = `State$String$10$str$fun_toString$class_LoadAdMarkup$class_AdViewState`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "String\$10\$str\$fun-toString\$class-LoadAdMarkup\$class-AdViewState",
+                `String$10$str$fun_toString$class_LoadAdMarkup$class_AdViewState`
+            )
+            `State$String$10$str$fun_toString$class_LoadAdMarkup$class_AdViewState` = tmp0
+        }
+        return tmp0.value
+    }
+    /**
+     * Falls back to ")" when live literals are off.
+     */
+    private var `State$String$12$str$fun_toString$class_LoadAdMarkup$class_AdViewState`: State<String>? = null
+
+    /**
+     * This key differs from the String$10 key of the same toString only by the number. Mixing them
+     * up would route one literal's updates to the other.
+     */
+    @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-LoadAdMarkup\$class-AdViewState", offset = -2)
+    fun `String$12$str$fun_toString$class_LoadAdMarkup$class_AdViewState`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$12$str$fun_toString$class_LoadAdMarkup$class_AdViewState`
+        }
+        var tmp0 = `State$String$12$str$fun_toString$class_LoadAdMarkup$class_AdViewState`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "String\$12\$str\$fun-toString\$class-LoadAdMarkup\$class-AdViewState",
+                `String$12$str$fun_toString$class_LoadAdMarkup$class_AdViewState`
+            )
+            `State$String$12$str$fun_toString$class_LoadAdMarkup$class_AdViewState` = tmp0
+        }
+        return tmp0.value
+    }
+    /**
+     * Falls back to ", " when live literals are off.
+     */
+    private var `State$String$3$str$fun_toString$class_BannerUiModel$class_UiModel`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BannerUiModel\$class-UiModel", offset = -2)
+    fun `String$3$str$fun_toString$class_BannerUiModel$class_UiModel`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$3$str$fun_toString$class_BannerUiModel$class_UiModel`
+        }
+        var tmp0 = `State$String$3$str$fun_toString$class_BannerUiModel$class_UiModel`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "String\$3\$str\$fun-toString\$class-BannerUiModel\$class-UiModel",
+                `String$3$str$fun_toString$class_BannerUiModel$class_UiModel`
+            )
+            `State$String$3$str$fun_toString$class_BannerUiModel$class_UiModel` = tmp0
+        }
+        return tmp0.value
+    }
+    /**
+     * Falls back to ")" when live literals are off.
+     */
+    private var `State$String$3$str$fun_toString$class_Destroy$class_AdViewState`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Destroy\$class-AdViewState", offset = -2)
+    fun `String$3$str$fun_toString$class_Destroy$class_AdViewState`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$3$str$fun_toString$class_Destroy$class_AdViewState`
+        }
+        var tmp0 = `State$String$3$str$fun_toString$class_Destroy$class_AdViewState`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "String\$3\$str\$fun-toString\$class-Destroy\$class-AdViewState",
+                `String$3$str$fun_toString$class_Destroy$class_AdViewState`
+            )
+            `State$String$3$str$fun_toString$class_Destroy$class_AdViewState` = tmp0
+        }
+        return tmp0.value
+    }
+    /**
+     * Falls back to " " when live literals are off. The Dimension toString literal has no nested
+     * class in its key.
+     */
+    private var `State$String$3$str$fun_toString$class_Dimension`: State<String>? = null
+
+    /**
+     * This key has a single class segment, unlike the keys that name a nested class and
+     * AdViewState or UiModel. Its offset also differs from the -2 used elsewhere in this object.
+     */
+    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Dimension", offset = 4005)
+    fun `String$3$str$fun_toString$class_Dimension`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$3$str$fun_toString$class_Dimension`
+        }
+        var tmp0 = `State$String$3$str$fun_toString$class_Dimension`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "String\$3\$str\$fun-toString\$class-Dimension",
+                `String$3$str$fun_toString$class_Dimension`
+            )
+            `State$String$3$str$fun_toString$class_Dimension` = tmp0
+        }
+        return tmp0.value
+    }
+    /**
+     * Falls back to ")" when live literals are off.
+     */
+    private var `State$String$3$str$fun_toString$class_Error$class_AdViewState`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Error\$class-AdViewState", offset = -2)
+    fun `String$3$str$fun_toString$class_Error$class_AdViewState`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$3$str$fun_toString$class_Error$class_AdViewState`
+        }
+        var tmp0 = `State$String$3$str$fun_toString$class_Error$class_AdViewState`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "String\$3\$str\$fun-toString\$class-Error\$class-AdViewState",
+                `String$3$str$fun_toString$class_Error$class_AdViewState`
+            )
+            `State$String$3$str$fun_toString$class_Error$class_AdViewState` = tmp0
+        }
+        return tmp0.value
+    }
+    /**
+     * Falls back to ", " when live literals are off.
+     */
+    private var `State$String$3$str$fun_toString$class_InterstitialUiModel$class_UiModel`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-InterstitialUiModel\$class-UiModel", offset = -2)
+    fun `String$3$str$fun_toString$class_InterstitialUiModel$class_UiModel`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$3$str$fun_toString$class_InterstitialUiModel$class_UiModel`
+        }
+        var tmp0 = `State$String$3$str$fun_toString$class_InterstitialUiModel$class_UiModel`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "String\$3\$str\$fun-toString\$class-InterstitialUiModel\$class-UiModel",
+                `String$3$str$fun_toString$class_InterstitialUiModel$class_UiModel`
+            )
+            `State$String$3$str$fun_toString$class_InterstitialUiModel$class_UiModel` =
+                tmp0
+        }
+        return tmp0.value
+    }
+    /**
+     * Falls back to ", " when live literals are off.
+     */
+    private var `State$String$3$str$fun_toString$class_Load$class_AdViewState`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Load\$class-AdViewState", offset = -2)
+    fun `String$3$str$fun_toString$class_Load$class_AdViewState`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$3$str$fun_toString$class_Load$class_AdViewState`
+        }
+        var tmp0 = `State$String$3$str$fun_toString$class_Load$class_AdViewState`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "String\$3\$str\$fun-toString\$class-Load\$class-AdViewState",
+                `String$3$str$fun_toString$class_Load$class_AdViewState`
+            )
+            `State$String$3$str$fun_toString$class_Load$class_AdViewState` = tmp0
+        }
+        return tmp0.value
+    }
+    /**
+     * Falls back to ", " when live literals are off. This is one of four cached literals for the
+     * LoadAdMarkup toString.
+     */
+    private var `State$String$3$str$fun_toString$class_LoadAdMarkup$class_AdViewState`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-LoadAdMarkup\$class-AdViewState", offset = -2)
+    fun `String$3$str$fun_toString$class_LoadAdMarkup$class_AdViewState`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$3$str$fun_toString$class_LoadAdMarkup$class_AdViewState`
+        }
+        var tmp0 = `State$String$3$str$fun_toString$class_LoadAdMarkup$class_AdViewState`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "String\$3\$str\$fun-toString\$class-LoadAdMarkup\$class-AdViewState",
+                `String$3$str$fun_toString$class_LoadAdMarkup$class_AdViewState`
+            )
+            `State$String$3$str$fun_toString$class_LoadAdMarkup$class_AdViewState` =
+                tmp0
+        }
+        return tmp0.value
+    }
+    /**
+     * Falls back to ")" when live literals are off.
+     */
+    private var `State$String$3$str$fun_toString$class_Loaded$class_AdViewState`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Loaded\$class-AdViewState", offset = -2)
+    fun `String$3$str$fun_toString$class_Loaded$class_AdViewState`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$3$str$fun_toString$class_Loaded$class_AdViewState`
+        }
+        var tmp0 = `State$String$3$str$fun_toString$class_Loaded$class_AdViewState`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "String\$3\$str\$fun-toString\$class-Loaded\$class-AdViewState",
+                `String$3$str$fun_toString$class_Loaded$class_AdViewState`
+            )
+            `State$String$3$str$fun_toString$class_Loaded$class_AdViewState` = tmp0
+        }
+        return tmp0.value
+    }
+    /**
+     * Falls back to ")" when live literals are off.
+     */
+    private var `State$String$3$str$fun_toString$class_NativeUiModel$class_UiModel`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-NativeUiModel\$class-UiModel", offset = -2)
+    fun `String$3$str$fun_toString$class_NativeUiModel$class_UiModel`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$3$str$fun_toString$class_NativeUiModel$class_UiModel`
+        }
+        var tmp0 = `State$String$3$str$fun_toString$class_NativeUiModel$class_UiModel`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "String\$3\$str\$fun-toString\$class-NativeUiModel\$class-UiModel",
+                `String$3$str$fun_toString$class_NativeUiModel$class_UiModel`
+            )
+            `State$String$3$str$fun_toString$class_NativeUiModel$class_UiModel` = tmp0
+        }
+        return tmp0.value
+    }
+    /**
+     * Falls back to ", " when live literals are off.
+     */
+    private var `State$String$3$str$fun_toString$class_Play$class_AdViewState`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Play\$class-AdViewState", offset = -2)
+    fun `String$3$str$fun_toString$class_Play$class_AdViewState`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$3$str$fun_toString$class_Play$class_AdViewState`
+        }
+        var tmp0 = `State$String$3$str$fun_toString$class_Play$class_AdViewState`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "String\$3\$str\$fun-toString\$class-Play\$class-AdViewState",
+                `String$3$str$fun_toString$class_Play$class_AdViewState`
+            )
+            `State$String$3$str$fun_toString$class_Play$class_AdViewState` = tmp0
+        }
+        return tmp0.value
+    }
+    /**
+     * Falls back to ", " when live literals are off. It is separate from the String$1 and String$4
+     * literals of the same toString.
+     */
+    private var `State$String$3$str$fun_toString$class_RewardedUiModel$class_UiModel`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-RewardedUiModel\$class-UiModel", offset = -2)
+    fun `String$3$str$fun_toString$class_RewardedUiModel$class_UiModel`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$3$str$fun_toString$class_RewardedUiModel$class_UiModel`
+        }
+        var tmp0 = `State$String$3$str$fun_toString$class_RewardedUiModel$class_UiModel`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "String\$3\$str\$fun-toString\$class-RewardedUiModel\$class-UiModel",
+                `String$3$str$fun_toString$class_RewardedUiModel$class_UiModel`
+            )
+            `State$String$3$str$fun_toString$class_RewardedUiModel$class_UiModel` =
+                tmp0
+        }
+        return tmp0.value
+    }
+    /**
+     * Falls back to "placementIdString=" when live literals are off.
+     */
+    private var `State$String$4$str$fun_toString$class_BannerUiModel$class_UiModel`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BannerUiModel\$class-UiModel", offset = -2)
+    fun `String$4$str$fun_toString$class_BannerUiModel$class_UiModel`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$4$str$fun_toString$class_BannerUiModel$class_UiModel`
+        }
+        var tmp0 = `State$String$4$str$fun_toString$class_BannerUiModel$class_UiModel`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "String\$4\$str\$fun-toString\$class-BannerUiModel\$class-UiModel",
+                `String$4$str$fun_toString$class_BannerUiModel$class_UiModel`
+            )
+            `State$String$4$str$fun_toString$class_BannerUiModel$class_UiModel` = tmp0
+        }
+        return tmp0.value
+    }
+    /**
+     * Falls back to "placementIdString=" when live literals are off. The Banner and Rewarded
+     * models use the same default text, but each has its own State.
+     */
+    private var `State$String$4$str$fun_toString$class_InterstitialUiModel$class_UiModel`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-InterstitialUiModel\$class-UiModel", offset = -2)
+    fun `String$4$str$fun_toString$class_InterstitialUiModel$class_UiModel`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$4$str$fun_toString$class_InterstitialUiModel$class_UiModel`
+        }
+        var tmp0 = `State$String$4$str$fun_toString$class_InterstitialUiModel$class_UiModel`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "String\$4\$str\$fun-toString\$class-InterstitialUiModel\$class-UiModel",
+                `String$4$str$fun_toString$class_InterstitialUiModel$class_UiModel`
+            )
+            `State$String$4$str$fun_toString$class_InterstitialUiModel$class_UiModel` =
+                tmp0
+        }
+        return tmp0.value
+    }
+    /**
+     * Falls back to "dimension=" when live literals are off.
+     */
+    private var `State$String$4$str$fun_toString$class_Load$class_AdViewState`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-Load\$class-AdViewState", offset = -2)
+    fun `String$4$str$fun_toString$class_Load$class_AdViewState`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$4$str$fun_toString$class_Load$class_AdViewState`
+        }
+        var tmp0 = `State$String$4$str$fun_toString$class_Load$class_AdViewState`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "String\$4\$str\$fun-toString\$class-Load\$class-AdViewState",
+                `String$4$str$fun_toString$class_Load$class_AdViewState`
+            )
+            `State$String$4$str$fun_toString$class_Load$class_AdViewState` = tmp0
+        }
+        return tmp0.value
+    }
+    /**
+     * Falls back to "adMarkup=" when live literals are off.
+     */
+    private var `State$String$4$str$fun_toString$class_LoadAdMarkup$class_AdViewState`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-LoadAdMarkup\$class-AdViewState", offset = -2)
+    fun `String$4$str$fun_toString$class_LoadAdMarkup$class_AdViewState`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$4$str$fun_toString$class_LoadAdMarkup$class_AdViewState`
+        }
+        var tmp0 = `State$String$4$str$fun_toString$class_LoadAdMarkup$class_AdViewState`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "String\$4\$str\$fun-toString\$class-LoadAdMarkup\$class-AdViewState",
+                `String$4$str$fun_toString$class_LoadAdMarkup$class_AdViewState`
+            )
+            `State$String$4$str$fun_toString$class_LoadAdMarkup$class_AdViewState` =
+                tmp0
+        }
+        return tmp0.value
+    }
+    /**
+     * Falls back to "orientation=" when live literals are off.
+     */
+    private var `State$String$4$str$fun_toString$class_Play$class_AdViewState`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-Play\$class-AdViewState", offset = -2)
+    fun `String$4$str$fun_toString$class_Play$class_AdViewState`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$4$str$fun_toString$class_Play$class_AdViewState`
+        }
+        var tmp0 = `State$String$4$str$fun_toString$class_Play$class_AdViewState`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "String\$4\$str\$fun-toString\$class-Play\$class-AdViewState",
+                `String$4$str$fun_toString$class_Play$class_AdViewState`
+            )
+            `State$String$4$str$fun_toString$class_Play$class_AdViewState` = tmp0
+        }
+        return tmp0.value
+    }
+    /**
+     * Falls back to "placementIdString=" when live literals are off.
+     */
+    private var `State$String$4$str$fun_toString$class_RewardedUiModel$class_UiModel`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-RewardedUiModel\$class-UiModel", offset = -2)
+    fun `String$4$str$fun_toString$class_RewardedUiModel$class_UiModel`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$4$str$fun_toString$class_RewardedUiModel$class_UiModel`
+        }
+        var tmp0 = `State$String$4$str$fun_toString$class_RewardedUiModel$class_UiModel`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "String\$4\$str\$fun-toString\$class-RewardedUiModel\$class-UiModel",
+                `String$4$str$fun_toString$class_RewardedUiModel$class_UiModel`
+            )
+            `State$String$4$str$fun_toString$class_RewardedUiModel$class_UiModel` =
+                tmp0
+        }
+        return tmp0.value
+    }
+    /**
+     * Falls back to ")" when live literals are off.
+     */
+    private var `State$String$6$str$fun_toString$class_BannerUiModel$class_UiModel`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BannerUiModel\$class-UiModel", offset = -2)
+    fun `String$6$str$fun_toString$class_BannerUiModel$class_UiModel`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$6$str$fun_toString$class_BannerUiModel$class_UiModel`
+        }
+        var tmp0 = `State$String$6$str$fun_toString$class_BannerUiModel$class_UiModel`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "String\$6\$str\$fun-toString\$class-BannerUiModel\$class-UiModel",
+                `String$6$str$fun_toString$class_BannerUiModel$class_UiModel`
+            )
+            `State$String$6$str$fun_toString$class_BannerUiModel$class_UiModel` = tmp0
+        }
+        return tmp0.value
+    }
+    /**
+     * Falls back to ")" when live literals are off.
+     */
+    private var `State$String$6$str$fun_toString$class_InterstitialUiModel$class_UiModel`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-InterstitialUiModel\$class-UiModel", offset = -2)
+    fun `String$6$str$fun_toString$class_InterstitialUiModel$class_UiModel`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$6$str$fun_toString$class_InterstitialUiModel$class_UiModel`
+        }
+        var tmp0 = `State$String$6$str$fun_toString$class_InterstitialUiModel$class_UiModel`
+        if (tmp0 == null) {
+            tmp0 = liveLiteral(
+                "String\$6\$str\$fun-toString\$class-InterstitialUiModel\$class-UiModel",
+                `String$6$str$fun_toString$class_InterstitialUiModel$class_UiModel`
+            )
+            `State$String$6$str$fun_toString$class_InterstitialUiModel$class_UiModel` =
+                tmp0
+        }
+        return tmp0.value
+    }
+
+    /**
+     * The defaults are plain vars, one per key. Each is read on every call while live literals are
+     * off, and once at State creation while they are on. For example, the Load accessors return
+     * "dimension=" and ", " from the fields below.
+     */
+    private var `String$1$str$fun_toString$class_RewardedUiModel$class_UiModel`: String = "orientation="
+
+    /**
+     * Same text as the field above, but it belongs to a different key. Both must be kept if either
+     * toString still uses it.
+     */
+
+    /**
+     * Several keys default to ")" and several to ", ". Matching text does not make them
+     * interchangeable, because each field is tied to exactly one accessor and key.
+     */
+
+    private var `String$3$str$fun_toString$class_BannerUiModel$class_UiModel`: String = ", "
+
+    private var `String$3$str$fun_toString$class_Destroy$class_AdViewState`: String = ")"
+
+    /**
+     * This is the only default here that is a single space.
+     */
+
+    private var `String$3$str$fun_toString$class_Error$class_AdViewState`: String = ")"
+
+    private var `String$3$str$fun_toString$class_InterstitialUiModel$class_UiModel`: String = ", "
+
+
+
+    private var `String$3$str$fun_toString$class_Loaded$class_AdViewState`: String = ")"
+
+    private var `String$3$str$fun_toString$class_NativeUiModel$class_UiModel`: String = ")"
+
+    private var `String$3$str$fun_toString$class_Play$class_AdViewState`: String = ", "
+
+    private var `String$3$str$fun_toString$class_RewardedUiModel$class_UiModel`: String = ", "
+
+    private var `String$4$str$fun_toString$class_BannerUiModel$class_UiModel`: String = "placementIdString="
+
+
+    /**
+     * The only "dimension=" default in this object. Only the Load accessor for the String$4 key
+     * reads it.
+     */
+
+    /**
+     * The only "adMarkup=" default in this object. Only the LoadAdMarkup accessor for the String$4
+     * key reads it.
+     */
+
+    private var `String$4$str$fun_toString$class_Play$class_AdViewState`: String = "orientation="
+
+    private var `String$4$str$fun_toString$class_RewardedUiModel$class_UiModel`: String = "placementIdString="
+
+    private var `String$6$str$fun_toString$class_BannerUiModel$class_UiModel`: String = ")"
+
+    // ---- merged from LiveLiterals.14.kt (lines 15-349) ----
+
+
+
+// Live-literal holder for string literals used in the ad view state and the ad type
+// view of TestAdActivity, each caching its live state and falling back to the compiled value.
+  /**
+   * Cached live state for this literal. It stays null until the accessor first runs with live
+   * literals enabled, and it is never set while they are disabled.
+   */
+  private var `State_String_6_str_fun_toString_class_Load_class_AdViewState`: State<String>? =
+      null
+  /**
+   * The value returned whenever live literals are off. It is also the first value passed to
+   * liveLiteral when the state is created.
+   */
+  private var `String_6_str_fun_toString_class_Load_class_AdViewState`: String = ", "
+  /**
+   * This key and the key string passed to liveLiteral below must stay identical, since the state
+   * is registered under the string given to liveLiteral. If the two drift apart, this entry is
+   * bound to a different state.
+   */
+  @LiveLiteralInfo(key =
+      "String\$6\$str\$fun-toString\$class-Load\$class-AdViewState", offset = -2)
+  fun `String$6$str$fun_toString$class_Load$class_AdViewState`(): String {
+    // This is checked on every call, not once. If live literals are switched off, the accessor
+    // returns the fixed field and never touches the cached state.
+    if (!isLiveLiteralsEnabled) {
+      return `String_6_str_fun_toString_class_Load_class_AdViewState`
+    }
+    // The cache is read into a local, so the value returned comes from the same State that was
+    // found or just created, even if the field is written again afterwards.
+    val tmp0 = `State_String_6_str_fun_toString_class_Load_class_AdViewState`
+        ?: liveLiteral("String\$6\$str\$fun-toString\$class-Load\$class-AdViewState",
+        `String_6_str_fun_toString_class_Load_class_AdViewState`).also {
+        // The new state is stored before it is returned, so later calls reuse it and skip
+        // liveLiteral.
+        `State_String_6_str_fun_toString_class_Load_class_AdViewState` = it
+        }
+    // The accessor reads .value on each call rather than keeping a copy of the string, so an
+    // updated literal shows up on the next call. When it is read during composition, a change to
+    // the state also lets Compose recompose the reader.
+    return tmp0.value
+  }
+  private var `State_String_6_str_fun_toString_class_LoadAdMarkup_class_AdViewState`: State<String>?
+      = null
+  private var `String_6_str_fun_toString_class_LoadAdMarkup_class_AdViewState`: String = ", "
+  @LiveLiteralInfo(key =
+      "String\$6\$str\$fun-toString\$class-LoadAdMarkup\$class-AdViewState", offset = -2)
+  fun `String$6$str$fun_toString$class_LoadAdMarkup$class_AdViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String_6_str_fun_toString_class_LoadAdMarkup_class_AdViewState`
+    }
+    val tmp0 = `State_String_6_str_fun_toString_class_LoadAdMarkup_class_AdViewState`
+        ?: liveLiteral("String\$6\$str\$fun-toString\$class-LoadAdMarkup\$class-AdViewState",
+        `String_6_str_fun_toString_class_LoadAdMarkup_class_AdViewState`).also {
+        `State_String_6_str_fun_toString_class_LoadAdMarkup_class_AdViewState` = it
+        }
+    return tmp0.value
+  }
+  private var `State_String_6_str_fun_toString_class_Play_class_AdViewState`: State<String>? = null
+  private var `String_6_str_fun_toString_class_Play_class_AdViewState`: String = ")"
+  @LiveLiteralInfo(key =
+      "String\$6\$str\$fun-toString\$class-Play\$class-AdViewState", offset = -2)
+  fun `String$6$str$fun_toString$class_Play$class_AdViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String_6_str_fun_toString_class_Play_class_AdViewState`
+    }
+    val tmp0 = `State_String_6_str_fun_toString_class_Play_class_AdViewState`
+        ?: liveLiteral("String\$6\$str\$fun-toString\$class-Play\$class-AdViewState",
+        `String_6_str_fun_toString_class_Play_class_AdViewState`).also {
+        `State_String_6_str_fun_toString_class_Play_class_AdViewState` = it
+        }
+    return tmp0.value
+  }
+  /**
+   * Same text ")" as the Play entry, but it lives under its own RewardedUiModel key. Editing one
+   * does not change the other.
+   */
+  private var `String_6_str_fun_toString_class_RewardedUiModel_class_UiModel`: String = ")"
+  @LiveLiteralInfo(key =
+      "String\$6\$str\$fun-toString\$class-RewardedUiModel\$class-UiModel", offset = -2)
+  fun `String$6$str$fun_toString$class_RewardedUiModel$class_UiModel`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String_6_str_fun_toString_class_RewardedUiModel_class_UiModel`
+    }
+    val tmp0 = `State_String_6_str_fun_toString_class_RewardedUiModel_class_UiModel`
+        ?: liveLiteral("String\$6\$str\$fun-toString\$class-RewardedUiModel\$class-UiModel",
+        `String_6_str_fun_toString_class_RewardedUiModel_class_UiModel`).also {
+        `State_String_6_str_fun_toString_class_RewardedUiModel_class_UiModel` = it
+        }
+    return tmp0.value
+  }
+  /**
+   * This field is declared after the accessor that reads it. The order does no harm: both fields
+   * are set while the object initialises, before any accessor can run.
+   */
+  private var `State_String_6_str_fun_toString_class_RewardedUiModel_class_UiModel`: State<String>?
+      = null
+  private var `State_String_7_str_fun_toString_class_Load_class_AdViewState`: State<String>? = null
+  private var `String_7_str_fun_toString_class_Load_class_AdViewState`: String = "orientation="
+  /**
+   * The index 7 is shared with the LoadAdMarkup entry, but the class name in the key keeps them
+   * apart. Load gets "orientation=" and LoadAdMarkup gets "dimension=".
+   */
+  @LiveLiteralInfo(key =
+      "String\$7\$str\$fun-toString\$class-Load\$class-AdViewState", offset = -2)
+  fun `String$7$str$fun_toString$class_Load$class_AdViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String_7_str_fun_toString_class_Load_class_AdViewState`
+    }
+    val tmp0 = `State_String_7_str_fun_toString_class_Load_class_AdViewState`
+        ?: liveLiteral("String\$7\$str\$fun-toString\$class-Load\$class-AdViewState",
+        `String_7_str_fun_toString_class_Load_class_AdViewState`).also {
+        `State_String_7_str_fun_toString_class_Load_class_AdViewState` = it
+        }
+    return tmp0.value
+  }
+  private var `State_String_7_str_fun_toString_class_LoadAdMarkup_class_AdViewState`: State<String>?
+      = null
+  private var `String_7_str_fun_toString_class_LoadAdMarkup_class_AdViewState`: String =
+      "dimension="
+  @LiveLiteralInfo(key =
+      "String\$7\$str\$fun-toString\$class-LoadAdMarkup\$class-AdViewState", offset = -2)
+  fun `String$7$str$fun_toString$class_LoadAdMarkup$class_AdViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String_7_str_fun_toString_class_LoadAdMarkup_class_AdViewState`
+    }
+    val tmp0 = `State_String_7_str_fun_toString_class_LoadAdMarkup_class_AdViewState`
+        ?: liveLiteral("String\$7\$str\$fun-toString\$class-LoadAdMarkup\$class-AdViewState",
+        `String_7_str_fun_toString_class_LoadAdMarkup_class_AdViewState`).also {
+        `State_String_7_str_fun_toString_class_LoadAdMarkup_class_AdViewState` = it
+        }
+    return tmp0.value
+  }
+  private var `State_String_9_str_fun_toString_class_Load_class_AdViewState`: State<String>? = null
+  private var `String_9_str_fun_toString_class_Load_class_AdViewState`: String = ")"
+  /**
+   * Index 9 holds ")" for Load but ", " for LoadAdMarkup. Same-numbered entries of the two classes
+   * are not interchangeable.
+   */
+  @LiveLiteralInfo(key =
+      "String\$9\$str\$fun-toString\$class-Load\$class-AdViewState", offset = -2)
+  fun `String$9$str$fun_toString$class_Load$class_AdViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String_9_str_fun_toString_class_Load_class_AdViewState`
+    }
+    val tmp0 = `State_String_9_str_fun_toString_class_Load_class_AdViewState`
+        ?: liveLiteral("String\$9\$str\$fun-toString\$class-Load\$class-AdViewState",
+        `String_9_str_fun_toString_class_Load_class_AdViewState`).also {
+        `State_String_9_str_fun_toString_class_Load_class_AdViewState` = it
+        }
+    return tmp0.value
+  }
+  private var `State_String_9_str_fun_toString_class_LoadAdMarkup_class_AdViewState`: State<String>?
+      = null
+  private var `String_9_str_fun_toString_class_LoadAdMarkup_class_AdViewState`: String = ", "
+  @LiveLiteralInfo(key =
+      "String\$9\$str\$fun-toString\$class-LoadAdMarkup\$class-AdViewState", offset = -2)
+  fun `String$9$str$fun_toString$class_LoadAdMarkup$class_AdViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String_9_str_fun_toString_class_LoadAdMarkup_class_AdViewState`
+    }
+    val tmp0 = `State_String_9_str_fun_toString_class_LoadAdMarkup_class_AdViewState`
+        ?: liveLiteral("String\$9\$str\$fun-toString\$class-LoadAdMarkup\$class-AdViewState",
+        `String_9_str_fun_toString_class_LoadAdMarkup_class_AdViewState`).also {
+        `State_String_9_str_fun_toString_class_LoadAdMarkup_class_AdViewState` = it
+        }
+    return tmp0.value
+  }
+  private
+      var `State_String_arg_0_call_Text_fun_anonymous_arg_9_call_Button_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`:
+      State<String>? = null
+  private
+      var `String_arg_0_call_Text_fun_anonymous_arg_9_call_Button_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`:
+      String = "Settings"
+  /**
+   * The key spells out the call path from AdTypeView down to this Text inside the first Button.
+   * Moving the Text to another place in that tree needs a matching key.
+   */
+  @LiveLiteralInfo(key =
+      "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+      offset = 9263)
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String_arg_0_call_Text_fun_anonymous_arg_9_call_Button_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`
+    }
+    val tmp0 = `State_String_arg_0_call_Text_fun_anonymous_arg_9_call_Button_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`
+        ?: liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        `String_arg_0_call_Text_fun_anonymous_arg_9_call_Button_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`).also {
+        `State_String_arg_0_call_Text_fun_anonymous_arg_9_call_Button_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView` =
+            it
+        }
+    return tmp0.value
+  }
+
+  private
+      var `State_String_arg_0_call_Text_fun_anonymous_arg_9_call_Button_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`:
+      State<String>? = null
+  private
+      var `String_arg_0_call_Text_fun_anonymous_arg_9_call_Button_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`:
+      String = "FPD"
+  /**
+   * This key differs from the "Settings" one only by the "-1" after call-Button, which keeps the
+   * "FPD" label on its own state. With identical keys both accessors would share one state and
+   * show the same text.
+   */
+  @LiveLiteralInfo(key =
+      "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+      offset = 9708)
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String_arg_0_call_Text_fun_anonymous_arg_9_call_Button_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`
+    }
+    val tmp0 = `State_String_arg_0_call_Text_fun_anonymous_arg_9_call_Button_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`
+        ?: liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        `String_arg_0_call_Text_fun_anonymous_arg_9_call_Button_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`).also {
+        `State_String_arg_0_call_Text_fun_anonymous_arg_9_call_Button_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView` =
+            it
+        }
+    return tmp0.value
+  }
+  private
+      var `State_String_arg_0_call_Text_branch_if_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`:
+      State<String>? = null
+  private
+      var `String_arg_0_call_Text_branch_if_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`:
+      String = "Placement Type"
+  /**
+   * Same text "Placement Type" as the "else if" entry below, with a separate key per branch, so
+   * each branch's label can change on its own.
+   */
+  @LiveLiteralInfo(key =
+      "String\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+      offset = 11591)
+  fun `String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String_arg_0_call_Text_branch_if_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`
+    }
+    val tmp0 =
+        `State_String_arg_0_call_Text_branch_if_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`
+        ?: liveLiteral("String\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        `String_arg_0_call_Text_branch_if_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`).also {
+        `State_String_arg_0_call_Text_branch_if_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView` =
+            it
+        }
+    return tmp0.value
+  }
+  private
+      var `State_String_arg_0_call_Text_branch_if_else_if_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`:
+      State<String>? = null
+  private
+      var `String_arg_0_call_Text_branch_if_else_if_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`:
+      String = "Placement Type"
+  /**
+   * Second "Placement Type" entry. Its key adds "else if" to the branch path, so it never shares a
+   * state with the plain "if" entry above.
+   */
+  @LiveLiteralInfo(key =
+      "String\$arg-0\$call-Text\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+      offset = 12554)
+  fun `String$arg_0$call_Text$branch$if$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String_arg_0_call_Text_branch_if_else_if_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`
+    }
+    val tmp0 =
+        `State_String_arg_0_call_Text_branch_if_else_if_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`
+        ?: liveLiteral("String\$arg-0\$call-Text\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        `String_arg_0_call_Text_branch_if_else_if_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`).also {
+        `State_String_arg_0_call_Text_branch_if_else_if_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView` =
+            it
+        }
+    return tmp0.value
+  }
+  private
+      var `State_String_arg_0_call_Text_else_if_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`:
+      State<String>? = null
+  private
+      var `String_arg_0_call_Text_else_if_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`:
+      String = "Allowed Orientations"
+  /**
+   * The key marks this Text as sitting on the else path, separate from both "Placement Type"
+   * branches, with its own text "Allowed Orientations".
+   */
+  @LiveLiteralInfo(key =
+      "String\$arg-0\$call-Text\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+      offset = 13069)
+  fun `String$arg_0$call_Text$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String_arg_0_call_Text_else_if_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`
+    }
+    val tmp0 =
+        `State_String_arg_0_call_Text_else_if_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`
+        ?: liveLiteral("String\$arg-0\$call-Text\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        `String_arg_0_call_Text_else_if_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`).also {
+        `State_String_arg_0_call_Text_else_if_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView` =
+            it
+        }
+    return tmp0.value
+  }
+  private
+      var `State_String_arg_0_call_Text_fun_anonymous_arg_6_call_ListItem_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`:
+      State<String>? = null
+  private
+      var `String_arg_0_call_Text_fun_anonymous_arg_6_call_ListItem_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`:
+      String = "Realtime Ad"
+  /**
+   * This literal sits under a ListItem call rather than a Button, and the key records that,
+   * including the ListItem argument index 6.
+   */
+  @LiveLiteralInfo(key =
+      "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-ListItem\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+      offset = 11123)
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_6$call_ListItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String_arg_0_call_Text_fun_anonymous_arg_6_call_ListItem_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`
+    }
+    val tmp0 =
+        `State_String_arg_0_call_Text_fun_anonymous_arg_6_call_ListItem_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`
+        ?: liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-ListItem\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        `String_arg_0_call_Text_fun_anonymous_arg_6_call_ListItem_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView`).also {
+        `State_String_arg_0_call_Text_fun_anonymous_arg_6_call_ListItem_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_1_call_VungleTheme_fun_AdTypeView` =
+            it
+        }
+    return tmp0.value
+  }
+    // ---- merged from LiveLiterals.15.kt (lines 13-296) ----
+
+
+// Live-literal accessors for string literals in TestAdActivity.kt. Each accessor returns the
+// literal's plain value when live literals are off; otherwise it creates its live state on first
+// use, caches it, and returns the state's current value so edits made while the app runs are picked up.
+  /**
+   * Three literals here, ending in $7, $6 and $5, all hold "(custom)". Their equal values still
+   * get three separate keys and states, so each one can be edited on its own. Do not merge them
+   * into one accessor.
+   */
+  /**
+   * This literal ends in $4 and is the only one in its group that differs ("(max)"). Its accessor
+   * keeps the same order of steps: flag, then cache, then state.
+   */
+  /**
+   * The value is a single space, and it is kept as its own live literal like the rest. An edit
+   * changes only the text this accessor returns.
+   */
+  /**
+   * This field starts as null and stays null until the first read with live literals on. There is
+   * one State field for each plain field, and their names differ only by the leading "State$".
+   */
+  private var `State$String$arg_1$call_$init$$4$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`:
+      State<String>? =
+      null
+  /**
+   * The key in this annotation and the first argument to liveLiteral below are the same text, and
+   * it differs from the member name: '-' replaces '_' and '$' is escaped. When editing, keep the
+   * two key strings identical so the annotated literal and its cached state stay paired.
+   */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$4\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView", offset = 5999)
+  fun `String$arg_1$call_$init$$4$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`(): String {
+    // The flag is checked on every call, before the cache. If it is turned off after a state was
+    // created, callers get the initial value again, and any edit held in the state is ignored.
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_$init$$4$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+    }
+    var state = `State$String$arg_1$call_$init$$4$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+    // A null state means this literal has not been read while live literals were on. Nothing shown
+    // resets it to null, so after the first read every later read reuses the same State object.
+    if (state == null) {
+      // The plain field is passed as the starting value, so the live state begins equal to the
+      // literal. Later edits change only the state and never write back to the plain field.
+      state = liveLiteral(
+          "String\$arg-1\$call-\$init\$\$4\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView", `String$arg_1$call_$init$$4$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+      )
+      // The state is cached so later calls skip liveLiteral. Without this line, every call would
+      // ask for the state again.
+      `State$String$arg_1$call_$init$$4$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` = state
+    }
+    // Reading State.value inside a composable subscribes that composition to the state. A live
+    // edit then triggers recomposition instead of waiting for the next unrelated redraw.
+    return state.value
+  }
+  private var `State$String$arg_1$call_$init$$7$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`:
+      State<String>? =
+      null
+  /**
+   * This accessor has the same shape as the $4 one above. Only its key, its plain field and its
+   * State field differ, so copy all three names together when adding another literal.
+   */
+  @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$7\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView", offset = 6361)
+  fun `String$arg_1$call_$init$$7$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_$init$$7$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+    }
+    var state = `State$String$arg_1$call_$init$$7$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-1\$call-\$init\$\$7\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView", `String$arg_1$call_$init$$7$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+      )
+      `State$String$arg_1$call_$init$$7$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` = state
+    }
+    return state.value
+  }
+  private var `State$String$arg_1$call_$init$$6$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`:
+      State<String>? =
+      null
+  @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$6\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView", offset = 6280)
+  fun `String$arg_1$call_$init$$6$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_$init$$6$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+    }
+    var state = `State$String$arg_1$call_$init$$6$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-1\$call-\$init\$\$6\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView", `String$arg_1$call_$init$$6$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+      )
+      `State$String$arg_1$call_$init$$6$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` = state
+    }
+    return state.value
+  }
+  private var `State$String$arg_1$call_$init$$5$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`:
+      State<String>? =
+      null
+  @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$5\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView", offset = 6201)
+  fun `String$arg_1$call_$init$$5$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_1$call_$init$$5$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+    }
+    var state = `State$String$arg_1$call_$init$$5$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-1\$call-\$init\$\$5\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView", `String$arg_1$call_$init$$5$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+      )
+      `State$String$arg_1$call_$init$$5$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` = state
+    }
+    return state.value
+  }
+  /**
+   * The plain field for this key starts as "Load Ad". Whatever reads this accessor sees that text
+   * until a live edit replaces the state's value.
+   */
+  private var `State$String$arg_0$call_observeAsState$val_buttonText$delegate$fun_AdTypeView`:
+      State<String>? =
+      null
+  @LiveLiteralInfo(key = "String\$arg-0\$call-observeAsState\$val-buttonText\$delegate\$fun-AdTypeView", offset = 7161)
+  fun `String$arg_0$call_observeAsState$val_buttonText$delegate$fun_AdTypeView`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_observeAsState$val_buttonText$delegate$fun_AdTypeView`
+    }
+    var state = `State$String$arg_0$call_observeAsState$val_buttonText$delegate$fun_AdTypeView`
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-observeAsState\$val-buttonText\$delegate\$fun-AdTypeView", `String$arg_0$call_observeAsState$val_buttonText$delegate$fun_AdTypeView`
+      )
+      `State$String$arg_0$call_observeAsState$val_buttonText$delegate$fun_AdTypeView` = state
+    }
+    return state.value
+  }
+  private var `State$String$arg_0$call_Text_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`:
+      State<String>? =
+      null
+  /**
+   * This key and the others below are long because each one is the full name of its literal.
+   * Shortening one on only one side of the pair breaks the match with its state.
+   */
+  @LiveLiteralInfo(key = "String\$arg-0\$call-Text-1\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 12045)
+  fun `String$arg_0$call_Text_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_Text_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    }
+    var state =
+      `State$String$arg_0$call_Text_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    // The check and the assignment below are two separate steps with no lock. The only thing shown
+    // that makes the cached state non-null is the assignment inside this block.
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-Text-1\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", `String$arg_0$call_Text_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+      )
+      `State$String$arg_0$call_Text_1$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` =
+          state
+    }
+    return state.value
+  }
+  private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`:
+      State<String>? =
+      null
+  @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 10142)
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    }
+    var state =
+      `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button-2\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+      )
+      `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` =
+          state
+    }
+    return state.value
+  }
+  /**
+   * This key and the one declared next differ only in "branch-1" against "branch". A single
+   * character is enough to separate their states, so watch for near-duplicates when editing.
+   */
+  private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$branch_1$if$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`:
+      State<String>? =
+      null
+  @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-TextButton\$branch-1\$if\$fun-\$anonymous\$\$arg-3\$call-Row-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 16165)
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$branch_1$if$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$branch_1$if$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    }
+    var state =
+      `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$branch_1$if$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-TextButton\$branch-1\$if\$fun-\$anonymous\$\$arg-3\$call-Row-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$branch_1$if$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+      )
+      `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$branch_1$if$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` =
+          state
+    }
+    return state.value
+  }
+  private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$branch$if$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`:
+      State<String>? =
+      null
+  @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-TextButton\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 15462)
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$branch$if$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`():
+      String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$branch$if$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    }
+    var state =
+      `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$branch$if$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-9\$call-TextButton\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$branch$if$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+      )
+      `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$branch$if$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` =
+          state
+    }
+    return state.value
+  }
+  private var `State$String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`:
+      State<String>? =
+      null
+  @LiveLiteralInfo(key = "String\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 17093)
+  fun `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`():
+      String {
+    // When live literals are off, this returns "Callbacks" straight from the plain field and never
+    // creates a State.
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    }
+    var state =
+      `State$String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+          `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+      )
+      `State$String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` =
+          state
+    }
+    return state.value
+  }
+  /**
+   * This is the one key here that does not contain AdTypeView, but it follows the same rules: flag
+   * first, then a lazily created and cached state.
+   */
+  private var `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_d$branch$if$fun_LogCompositions`: State<String>? =
+      null
+  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-d\$branch\$if\$fun-LogCompositions", offset = 19067)
+  fun `String$arg_0$call_plus$$this$call_plus$arg_0$call_d$branch$if$fun_LogCompositions`():
+      String {
+    // When the flag is false, the returned value is always the field's starting value (" "). The
+    // State field then keeps whatever it already held and is not read.
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg_0$call_plus$$this$call_plus$arg_0$call_d$branch$if$fun_LogCompositions`
+    }
+    var state =
+      `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_d$branch$if$fun_LogCompositions`
+    if (state == null) {
+      state = liveLiteral(
+          "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-d\$branch\$if\$fun-LogCompositions", `String$arg_0$call_plus$$this$call_plus$arg_0$call_d$branch$if$fun_LogCompositions`
+      )
+      `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_d$branch$if$fun_LogCompositions` =
+          state
+    }
+    return state.value
+  }
+    // ---- merged from LiveLiterals.16.kt (lines 12-223) ----
+
+
+// Cached live-literal lookups for the string literals of TestAdActivity.kt. Each lookup returns
+// the compiled default unless live literals are enabled, in which case the live State value is used.
+    // String literals
+    /**
+     * Stays null until the first call made while live literals are enabled; after that the cached
+     * State is reused, so liveLiteral runs once per key from this object.
+     */
+    private var `State$String$arg_1$call_$init$$8$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`: State<String>? = null
+
+    /**
+     * The key in this annotation must match the key string passed to liveLiteral below character
+     * for character, or the annotated entry and the State lookup name different literals.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$8\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView", offset = 6442)
+    fun `String$arg_1$call_$init$$8$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`(): String {
+        // The flag is checked on every call, not only the first, so once live literals are off the
+        // plain default is returned even if a State was cached earlier.
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_$init$$8$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+        }
+        // The State is created lazily on the first enabled call, with the current default as its
+        // initial value, so it reads "(custom)" until a new value is pushed for this key.
+        val state = `State$String$arg_1$call_$init$$8$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+            ?: liveLiteral("String\$arg-1\$call-\$init\$\$8\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView", `String$arg_1$call_$init$$8$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`)
+                .also { `State$String$arg_1$call_$init$$8$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` = it }
+        // Reading value on each call, instead of keeping a copy, lets a later update to the State
+        // appear on the next call.
+        return state.value
+    }
+
+    private var `State$String$arg_1$call_$init$$9$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`: State<String>? = null
+
+    /**
+     * This key differs from the "(custom)" key only in $$9 versus $$8; each key in this object has
+     * to stay unique, because two literals sharing one key would share one State.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$9\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView", offset = 6567)
+    fun `String$arg_1$call_$init$$9$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_$init$$9$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+        }
+        // Same lazy creation as above; the initial State value is "(fullscreen)".
+        val state = `State$String$arg_1$call_$init$$9$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`
+            ?: liveLiteral("String\$arg-1\$call-\$init\$\$9\$vararg\$arg-0\$call-listOf\$val-dims\$fun-AdTypeView", `String$arg_1$call_$init$$9$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView`)
+                .also { `State$String$arg_1$call_$init$$9$vararg$arg_0$call_listOf$val_dims$fun_AdTypeView` = it }
+        return state.value
+    }
+
+    /**
+     * Member names use '_' where the keys use '-', for example arg_1 in the name against arg-1 in
+     * the key; renaming the member leaves the lookup unchanged, only the key string decides it.
+     */
+    private var `State$String$arg_1$call_EQEQ$cond$if$arg_1$call_$init$$branch_2$when$fun_getUiModel$fun_AdTypeView`: State<String>? =
+        null
+
+    /**
+     * The offset is recorded next to the key, and each literal in this object has its own offset.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$arg-1\$call-\$init\$\$branch-2\$when\$fun-getUiModel\$fun-AdTypeView", offset = 8099)
+    fun `String$arg_1$call_EQEQ$cond$if$arg_1$call_$init$$branch_2$when$fun_getUiModel$fun_AdTypeView`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond$if$arg_1$call_$init$$branch_2$when$fun_getUiModel$fun_AdTypeView`
+        }
+        // The cached State is written inside also, so the first enabled call both creates it and
+        // stores it before its value is read.
+        val state = `State$String$arg_1$call_EQEQ$cond$if$arg_1$call_$init$$branch_2$when$fun_getUiModel$fun_AdTypeView`
+            ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond\$if\$arg-1\$call-\$init\$\$branch-2\$when\$fun-getUiModel\$fun-AdTypeView", `String$arg_1$call_EQEQ$cond$if$arg_1$call_$init$$branch_2$when$fun_getUiModel$fun_AdTypeView`)
+                .also { `State$String$arg_1$call_EQEQ$cond$if$arg_1$call_$init$$branch_2$when$fun_getUiModel$fun_AdTypeView` = it }
+        return state.value
+    }
+
+    private var `State$String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`: State<String>? =
+        null
+
+    /**
+     * The key spells out the full nesting path in the same order as the member name; a change to
+     * either path has to be made in the annotation key and in the liveLiteral call below together.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-TextButton\$fun-\$anonymous\$\$arg-3\$call-Row-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 14358)
+    fun `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): String {
+        // With live literals off this returns "Load Ad" without ever touching the State field.
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+        }
+        val state = `State$String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+            ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-TextButton\$fun-\$anonymous\$\$arg-3\$call-Row-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`)
+                .also { `State$String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = it }
+        return state.value
+    }
+
+    private var `State$String$arg_1$call_EQEQ$cond$when$arg_1$call_$init$$branch$when$fun_getUiModel$fun_AdTypeView`: State<String>? =
+        null
+
+    /**
+     * This key and the MREC key below differ only in cond versus cond-1, which keeps the two State
+     * entries apart.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$arg-1\$call-\$init\$\$branch\$when\$fun-getUiModel\$fun-AdTypeView", offset = 7488)
+    fun `String$arg_1$call_EQEQ$cond$when$arg_1$call_$init$$branch$when$fun_getUiModel$fun_AdTypeView`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond$when$arg_1$call_$init$$branch$when$fun_getUiModel$fun_AdTypeView`
+        }
+        // The initial State value is "Banner"; later pushes for this key replace what this method
+        // returns.
+        val state = `State$String$arg_1$call_EQEQ$cond$when$arg_1$call_$init$$branch$when$fun_getUiModel$fun_AdTypeView`
+            ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$arg-1\$call-\$init\$\$branch\$when\$fun-getUiModel\$fun-AdTypeView", `String$arg_1$call_EQEQ$cond$when$arg_1$call_$init$$branch$when$fun_getUiModel$fun_AdTypeView`)
+                .also { `State$String$arg_1$call_EQEQ$cond$when$arg_1$call_$init$$branch$when$fun_getUiModel$fun_AdTypeView` = it }
+        return state.value
+    }
+
+    private var `State$String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`: State<String>? =
+        null
+
+    /**
+     * This key, the PORTRAIT key and the LANDSCAPE key differ only in cond, cond-1 and cond-2;
+     * swapping those suffixes would give each method another literal's State.
+     */
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-2\$call-MaterialButtonGroupComposeView\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 13507)
+    fun `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+        }
+        // The first enabled call seeds the State with "ALL".
+        val state = `State$String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+            ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-2\$call-MaterialButtonGroupComposeView\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", `String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`)
+                .also { `State$String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = it }
+        return state.value
+    }
+
+    private var `State$String$arg_1$call_EQEQ$cond_1$when$arg_1$call_$init$$branch$when$fun_getUiModel$fun_AdTypeView`: State<String>? =
+        null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$arg-1\$call-\$init\$\$branch\$when\$fun-getUiModel\$fun-AdTypeView", offset = 7590)
+    fun `String$arg_1$call_EQEQ$cond_1$when$arg_1$call_$init$$branch$when$fun_getUiModel$fun_AdTypeView`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond_1$when$arg_1$call_$init$$branch$when$fun_getUiModel$fun_AdTypeView`
+        }
+        // Seeded with "MREC" on the first enabled call and reused afterwards.
+        val state = `State$String$arg_1$call_EQEQ$cond_1$when$arg_1$call_$init$$branch$when$fun_getUiModel$fun_AdTypeView`
+            ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond-1\$when\$arg-1\$call-\$init\$\$branch\$when\$fun-getUiModel\$fun-AdTypeView", `String$arg_1$call_EQEQ$cond_1$when$arg_1$call_$init$$branch$when$fun_getUiModel$fun_AdTypeView`)
+                .also { `State$String$arg_1$call_EQEQ$cond_1$when$arg_1$call_$init$$branch$when$fun_getUiModel$fun_AdTypeView` = it }
+        return state.value
+    }
+
+    private var `State$String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`: State<String>? =
+        null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-2\$call-MaterialButtonGroupComposeView\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 13570)
+    fun `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+        }
+        // Seeded with "PORTRAIT" on the first enabled call and reused afterwards.
+        val state = `State$String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+            ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-2\$call-MaterialButtonGroupComposeView\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", `String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`)
+                .also { `State$String$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = it }
+        return state.value
+    }
+
+    private var `State$String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_2$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`: State<String>? =
+        null
+
+    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-\$anonymous\$\$arg-2\$call-MaterialButtonGroupComposeView\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", offset = 13635)
+    fun `String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_2$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_2$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+        }
+        // Seeded with "LANDSCAPE" on the first enabled call and reused afterwards.
+        val state = `State$String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_2$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`
+            ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-\$anonymous\$\$arg-2\$call-MaterialButtonGroupComposeView\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView", `String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_2$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`)
+                .also { `State$String$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_2$call_MaterialButtonGroupComposeView$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView` = it }
+        return state.value
+    }
+
+    /**
+     * The default here is the empty string, and it is returned as is whenever live literals are
+     * off.
+     */
+    private var `State$String$param_description$class_Dimension`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$param-description\$class-Dimension", offset = 3837)
+    fun `String$param_description$class_Dimension`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return `String$param_description$class_Dimension`
+        }
+        // An empty initial value is passed to liveLiteral like any other; the State starts empty
+        // until a value is pushed for this key.
+        val state = `State$String$param_description$class_Dimension`
+            ?: liveLiteral("String\$param-description\$class-Dimension", `String$param_description$class_Dimension`)
+                .also { `State$String$param_description$class_Dimension` = it }
+        // Returns whatever the State holds at the time of the call, which may be empty.
+        return state.value
+    }
+    // ---- merged from LiveLiterals$TestAdActivityKt.kt (lines 11-174) ----
+
+
+// Live-literal accessors for the dp and sp sizes used in the ad type view layout of TestAdActivity.
+/**
+ * Each accessor returns its default while live literals are off; otherwise it looks up a State by
+ * key once, caches it in its backing field, and reads that State's value on every call.
+ */
+
+    // Backing fields for the lazily-resolved live-literal State holders
+    private var stateDpPaddingTmp2: State<Int>? = null
+    /**
+     * Each backing field stays null until its accessor first runs with live literals on, and then
+     * keeps that State; nothing here clears or replaces it.
+     */
+    private var stateDpPaddingTmp5: State<Int>? = null
+    private var stateDpElevation: State<Int>? = null
+    private var stateSpCopyTmp0: State<Int>? = null
+    private var stateSpCopyTmp3: State<Int>? = null
+    private var stateSpTextButton: State<Int>? = null
+    private var stateSpTextButtonBranch: State<Int>? = null
+
+    // Default literal values, returned directly while live literals are disabled
+    private var intSpTextButton = 18
+    /**
+     * This has the same value as intSpTextButton but is a separate literal. The two TextButton
+     * branches have distinct keys (branch and branch-1) and their own State, so one can change
+     * without the other.
+     */
+    private var intSpTextButtonBranch = 18
+    private var intSpCopyTmp0 = 16
+    /**
+     * These are bare Ints; the get-dp or get-sp segment in each key shows the unit applied by the
+     * caller. For example, 4 becomes 4.dp padding, and intSpCopyTmp0's 16 becomes 16.sp in a
+     * copied text style.
+     */
+    private var intDpPaddingTmp2 = 4
+    private var intSpCopyTmp3 = 16
+    private var intDpPaddingTmp5 = 8
+    private var intDpElevation = 2
+
+    /**
+     * The annotation key and the key passed to liveLiteral below are the same string, so both name
+     * the same literal; keep them identical when editing either one.
+     */
+    @LiveLiteralInfo(
+        key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        offset = 17019
+    )
+    fun `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+        // With live literals off, no State is created and the backing field stays null, so the
+        // plain field value is returned.
+        if (!isLiveLiteralsEnabled) {
+            return intDpPaddingTmp2
+        }
+        // The elvis stores the first State from liveLiteral, so later calls skip the lookup. The
+        // default is handed over only on that first call, so reassigning the Int field afterwards
+        // does not change what this path returns.
+        return (
+            stateDpPaddingTmp2 ?: liveLiteral(
+                "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+                intDpPaddingTmp2
+            ).also { stateDpPaddingTmp2 = it }
+            ).value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        offset = 17302
+    )
+    fun `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return intDpPaddingTmp5
+        }
+        return (
+            stateDpPaddingTmp5 ?: liveLiteral(
+                "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+                intDpPaddingTmp5
+            ).also { stateDpPaddingTmp5 = it }
+            ).value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp7_elevation\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        offset = 17496
+    )
+    fun `Int$$$this$call_$get_dp$$val_tmp7_elevation$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return intDpElevation
+        }
+        return (
+            stateDpElevation ?: liveLiteral(
+                "Int\$\$\$this\$call-\$get-dp\$\$val-tmp7_elevation\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+                intDpElevation
+            ).also { stateDpElevation = it }
+            ).value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-copy\$val-tmp0_style\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        offset = 16894
+    )
+    fun `Int$$$this$call_$get_sp$$arg_1$call_copy$val_tmp0_style$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return intSpCopyTmp0
+        }
+        return (
+            stateSpCopyTmp0 ?: liveLiteral(
+                "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-copy\$val-tmp0_style\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+                intSpCopyTmp0
+            ).also { stateSpCopyTmp0 = it }
+            ).value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-copy\$val-tmp3_style\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        offset = 17177
+    )
+    fun `Int$$$this$call_$get_sp$$arg_1$call_copy$val_tmp3_style$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return intSpCopyTmp3
+        }
+        return (
+            stateSpCopyTmp3 ?: liveLiteral(
+                "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-copy\$val-tmp3_style\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+                intSpCopyTmp3
+            ).also { stateSpCopyTmp3 = it }
+            ).value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$fun-\$anonymous\$\$arg-9\$call-TextButton\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        offset = 15485
+    )
+    fun `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_TextButton$branch$if$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return intSpTextButton
+        }
+        return (
+            stateSpTextButton ?: liveLiteral(
+                "Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$fun-\$anonymous\$\$arg-9\$call-TextButton\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+                intSpTextButton
+            ).also { stateSpTextButton = it }
+            ).value
+    }
+
+    @LiveLiteralInfo(
+        key = "Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$fun-\$anonymous\$\$arg-9\$call-TextButton\$branch-1\$if\$fun-\$anonymous\$\$arg-3\$call-Row-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+        offset = 16205
+    )
+    fun `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_9$call_TextButton$branch_1$if$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return intSpTextButtonBranch
+        }
+        return (
+            stateSpTextButtonBranch ?: liveLiteral(
+                "Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$fun-\$anonymous\$\$arg-9\$call-TextButton\$branch-1\$if\$fun-\$anonymous\$\$arg-3\$call-Row-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-1\$call-VungleTheme\$fun-AdTypeView",
+                intSpTextButtonBranch
+            ).also { stateSpTextButtonBranch = it }
+            ).value
+    }
+    // ---- merged from LiveLiteralsTestAdActivityKt.kt (lines 8-241) ----
+
+
+// Live literals holder for TestAdActivity. It keeps the cached compose state and the literal
+// values used by the activity's UI and its UI model classes.
+  /**
+   * These holders start as null, so any reader must handle the case where no State has been stored
+   * yet. Names ending in Dp or Sp still hold a plain Int, so the unit is not part of the stored
+   * value.
+   */
+  private var columnPaddingTmp2Dp: State<Int>? = null
+  private var columnPaddingTmp5Dp: State<Int>? = null
+  private var elevationTmp7Dp: State<Int>? = null
+  private var copyStyleTmp0Sp: State<Int>? = null
+  private var copyStyleTmp3Sp: State<Int>? = null
+  private var textButtonIfTextSp: State<Int>? = null
+  private var textButtonBranch1IfTextSp: State<Int>? = null
+  private var textButtonTextSp: State<Int>? = null
+  private var fontSizeTmp0Sp: State<Int>? = null
+  private var logCompositionsRefIfInitArg0: State<Int>? = null
+  private var adSizeWidthHeightArg0Init5: State<Int>? = null
+  private var adSizeWidthHeightArg0Init6: State<Int>? = null
+  private var adSizeWidthHeightArg0Init7: State<Int>? = null
+  private var adSizeWidthHeightArg0Init8: State<Int>? = null
+  private var bannerUiModelHashMultiplier: State<Int>? = null
+  private var dimensionHashMultiplier: State<Int>? = null
+  private var interstitialUiModelHashMultiplier: State<Int>? = null
+  private var loadHashMultiplier: State<Int>? = null
+  private var loadAdMarkupHashMultiplier: State<Int>? = null
+  private var playHashMultiplier: State<Int>? = null
+  private var rewardedUiModelHashMultiplier: State<Int>? = null
+  private var loadHashMultiplier1: State<Int>? = null
+  private var loadAdMarkupHashMultiplier1: State<Int>? = null
+  private var loadAdMarkupHashMultiplier2: State<Int>? = null
+  private var adSizeWidthArg1Init4: State<Int>? = null
+  private var adSizeWidthHeightArg1Init5: State<Int>? = null
+  private var adSizeWidthHeightArg1Init6: State<Int>? = null
+  private var adSizeWidthHeightArg1Init7: State<Int>? = null
+  private var adSizeWidthHeightArg1Init8: State<Int>? = null
+  private var deviceContainerTmp0: State<Int>? = null
+  private var dimensionHashWhenBranch: State<Int>? = null
+  private var loadHashWhenBranch: State<Int>? = null
+  private var loadAdMarkupHashWhenBranch1: State<Int>? = null
+  private var adViewStateClassInt: State<Int>? = null
+  private var bannerUiModelClassInt: State<Int>? = null
+  private var destroyClassInt: State<Int>? = null
+  private var dimensionClassInt: State<Int>? = null
+  private var errorClassInt: State<Int>? = null
+  private var interstitialUiModelClassInt: State<Int>? = null
+  private var loadClassInt: State<Int>? = null
+  private var loadAdMarkupClassInt: State<Int>? = null
+  private var loadedClassInt: State<Int>? = null
+  private var nativeUiModelClassInt: State<Int>? = null
+  private var notLoadedClassInt: State<Int>? = null
+  private var playClassInt: State<Int>? = null
+  private var refClassInt: State<Int>? = null
+  private var rewardedUiModelClassInt: State<Int>? = null
+  private var testAdActivityClassInt: State<Int>? = null
+  private var uiModelClassInt: State<Int>? = null
+  private var bannerUiModelDescribeContents: State<Int>? = null
+  private var dimensionDescribeContents: State<Int>? = null
+  private var interstitialUiModelDescribeContents: State<Int>? = null
+  private var nativeUiModelDescribeContents: State<Int>? = null
+  private var rewardedUiModelDescribeContents: State<Int>? = null
+  /**
+   * String holders follow the same rule as the Int ones above: each is null until a State is
+   * assigned.
+   */
+  private var logCompositionsPlusStringBranch: State<String>? = null
+  private var bannerUiModelToString0: State<String>? = null
+  private var destroyToString0: State<String>? = null
+  private var errorToString0: State<String>? = null
+  private var interstitialUiModelToString0: State<String>? = null
+  private var loadToString0: State<String>? = null
+  private var loadAdMarkupToString0: State<String>? = null
+  private var loadedToString0: State<String>? = null
+  private var nativeUiModelToString0: State<String>? = null
+  private var playToString0: State<String>? = null
+  private var rewardedUiModelToString0: State<String>? = null
+  private var columnRowTextTmp0: State<String>? = null
+  private var bannerUiModelToString1: State<String>? = null
+  private var destroyToString1: State<String>? = null
+  private var dimensionToString1: State<String>? = null
+  private var errorToString1: State<String>? = null
+  private var interstitialUiModelToString1: State<String>? = null
+  private var loadToString1: State<String>? = null
+  private var loadAdMarkupToString1: State<String>? = null
+  private var loadedToString1: State<String>? = null
+  private var nativeUiModelToString1: State<String>? = null
+  private var playToString1: State<String>? = null
+  private var rewardedUiModelToString1: State<String>? = null
+  private var loadAdMarkupToString10: State<String>? = null
+  private var loadAdMarkupToString12: State<String>? = null
+  private var bannerUiModelToString3: State<String>? = null
+  private var destroyToString3: State<String>? = null
+  private var dimensionToString3: State<String>? = null
+  private var errorToString3: State<String>? = null
+  private var interstitialUiModelToString3: State<String>? = null
+  private var loadToString3: State<String>? = null
+  private var loadAdMarkupToString3: State<String>? = null
+  private var loadedToString3: State<String>? = null
+  private var nativeUiModelToString3: State<String>? = null
+  private var playToString3: State<String>? = null
+  private var rewardedUiModelToString3: State<String>? = null
+  private var bannerUiModelToString4: State<String>? = null
+  private var interstitialUiModelToString4: State<String>? = null
+  private var loadToString4: State<String>? = null
+  private var loadAdMarkupToString4: State<String>? = null
+  private var playToString4: State<String>? = null
+  private var rewardedUiModelToString4: State<String>? = null
+  private var bannerUiModelToString6: State<String>? = null
+  private var interstitialUiModelToString6: State<String>? = null
+  private var loadToString6: State<String>? = null
+  private var loadAdMarkupToString6: State<String>? = null
+  private var playToString6: State<String>? = null
+  private var rewardedUiModelToString6: State<String>? = null
+  private var loadToString7: State<String>? = null
+  private var loadAdMarkupToString7: State<String>? = null
+  private var loadToString9: State<String>? = null
+  private var loadAdMarkupToString9: State<String>? = null
+  private var textBranchElseIf: State<String>? = null
+  private var textBranchIf: State<String>? = null
+  private var textElseIf: State<String>? = null
+  private var listItemText: State<String>? = null
+  private var buttonText: State<String>? = null
+  private var buttonText1: State<String>? = null
+  private var buttonText2: State<String>? = null
+  private var textButtonBranchIfText: State<String>? = null
+  private var textButtonBranch1IfText: State<String>? = null
+  private var columnText1BranchIf: State<String>? = null
+  private var columnText1: State<String>? = null
+  private var buttonTextObserved: State<String>? = null
+  private var logCompositionsPlusStringArg0: State<String>? = null
+  private var dimsListString4: State<String>? = null
+  private var dimsListString5: State<String>? = null
+  private var dimsListString6: State<String>? = null
+  private var dimsListString7: State<String>? = null
+  private var dimsListString8: State<String>? = null
+  private var dimsListString9: State<String>? = null
+  private var getUiModelEqualsBranch2: State<String>? = null
+  private var textButtonEqualsCond: State<String>? = null
+  private var getUiModelEqualsWhenBranch: State<String>? = null
+  private var materialButtonGroupEqualsWhen: State<String>? = null
+  private var getUiModelEqualsWhenBranch1: State<String>? = null
+  private var materialButtonGroupEqualsWhen1: State<String>? = null
+  private var materialButtonGroupEqualsWhen2: State<String>? = null
+  private var dimensionParamDescription: State<String>? = null
+  /**
+   * From here down, each field holds the literal value itself, not a State. They are var so the
+   * value can be replaced while the app runs. Being private, only this object can reassign them.
+   */
+  private var bannerUiModelPrefix: String = "BannerUiModel("
+
+  /**
+   * Joined with the prefix, separator and suffix, these pieces give text such as
+   * BannerUiModel(bannerSize=..., placementIdString=...).
+   */
+  private var `bannerUiModelBannerSizeLabel`: String = "bannerSize="
+
+  /**
+   * The trailing space belongs to the separator. Without it the second label would follow the
+   * comma directly.
+   */
+  private var `bannerUiModelSeparator`: String = ", "
+
+  private var `bannerUiModelPlacementIdLabel`: String = "placementIdString="
+
+  private var `bannerUiModelSuffix`: String = ")"
+
+  /**
+   * As a hash multiplier, 31 combines field hashes 2 and 5 into 31 * 2 + 5 = 67. Swapping the
+   * fields gives 31 * 5 + 2 = 157, so field order changes the result.
+   */
+  private var `bannerUiModelHashPrime`: Int = 31
+
+  /**
+   * Both equality flags start as true.
+   */
+  private var `bannerUiModelEqualsWhenBranch`: Boolean = true
+
+  private var `bannerUiModelEquals`: Boolean = true
+
+  /**
+   * The native and rewarded class codes below also hold 8. Each has its own field, so changing one
+   * leaves the others at 8.
+   */
+  private var `bannerUiModelClassCode`: Int = 8
+
+  /**
+   * This text has no separator because it carries a single labelled field, giving
+   * NativeUiModel(placementIdString=...).
+   */
+  private var `nativeUiModelPrefix`: String = "NativeUiModel("
+
+  private var `nativeUiModelPlacementIdLabel`: String = "placementIdString="
+
+  private var `nativeUiModelSuffix`: String = ")"
+
+  private var `nativeUiModelEqualsWhenBranch`: Boolean = true
+
+  private var `nativeUiModelEquals`: Boolean = true
+
+  private var `nativeUiModelClassCode`: Int = 8
+
+  /**
+   * This follows the banner layout with orientation first: RewardedUiModel(orientation=...,
+   * placementIdString=...).
+   */
+  private var `rewardedUiModelPrefix`: String = "RewardedUiModel("
+
+  private var `rewardedUiModelOrientationLabel`: String = "orientation="
+
+  private var `rewardedUiModelSeparator`: String = ", "
+
+  private var `rewardedUiModelPlacementIdLabel`: String = "placementIdString="
+
+  private var `rewardedUiModelSuffix`: String = ")"
+
+  private var `rewardedUiModelHashPrime`: Int = 31
+
+  private var `rewardedUiModelEqualsWhenBranch`: Boolean = true
+
+  private var `rewardedUiModelEquals`: Boolean = true
+
+  private var `rewardedUiModelClassCode`: Int = 8
+
+  /**
+   * The orientation label and ", " separator repeat the rewarded model's text but are separate
+   * fields, so editing one does not change the other.
+   */
+  private var `interstitialUiModelPrefix`: String = "InterstitialUiModel("
+
+  private var `interstitialUiModelOrientationLabel`: String = "orientation="
+
+  private var `interstitialUiModelSeparator`: String = ", "
+
+    // ---- merged from LiveLiteralsTestAdActivityKt.2.kt (lines 12-372) ----
+
+
+// Live-literal holder for TestAdActivity. It holds the backing boolean values, their
+// cached State wrappers, and the accessors that read each literal through the
+// live-literal lookup.
+  /**
+   * Each literal has two fields: a plain Boolean holding its default and a nullable State cache.
+   * The plain field is private and never reassigned in this object, so it always holds the value
+   * written here. The first four defaults are true.
+   */
+  private var `Boolean$fun-equals$class-BannerUiModel$class-UiModel`:Boolean = true
+  /**
+   * Stays null until the matching accessor runs with live literals enabled. Nothing here clears
+   * it, so after the first live read every later read reuses the same State.
+   */
+  private var `State$Boolean$fun-equals$class-BannerUiModel$class-UiModel`: State<Boolean>? = null
+  private var `Boolean$fun-equals$class-Dimension`:Boolean = true
+  private var `State$Boolean$fun-equals$class-Dimension`: State<Boolean>? = null
+  private var `State$Boolean$fun-equals$class-Error$class-AdViewState`: State<Boolean>? = null
+  private var `State$Boolean$fun-equals$class-Destroy$class-AdViewState`: State<Boolean>? = null
+  /**
+   * From this field down, every default is false.
+   */
+  private var `Boolean$branch$when-3$fun-equals$class-Load$class-AdViewState`:Boolean = false
+  private var `State$Boolean$branch$when-3$fun-equals$class-Load$class-AdViewState`: State<Boolean>? = null
+  private var `Boolean$branch$when-3$fun-equals$class-LoadAdMarkup$class-AdViewState`:Boolean = false
+  private var `State$Boolean$branch$when-3$fun-equals$class-LoadAdMarkup$class-AdViewState`: State<Boolean>? = null
+  private var `Boolean$branch$when-3$fun-equals$class-Play$class-AdViewState`:Boolean = false
+  private var `State$Boolean$branch$when-3$fun-equals$class-Play$class-AdViewState`: State<Boolean>? = null
+  /**
+   * Keys that differ only in one segment, such as when-5 and when-4 for LoadAdMarkup, are separate
+   * entries. Each has its own default field and its own State cache.
+   */
+  private var `Boolean$branch$when-5$fun-equals$class-LoadAdMarkup$class-AdViewState`:Boolean = false
+  private var `State$Boolean$branch$when-5$fun-equals$class-LoadAdMarkup$class-AdViewState`: State<Boolean>? = null
+  private var `Boolean$branch$when-4$fun-equals$class-LoadAdMarkup$class-AdViewState`:Boolean = false
+  private var `State$Boolean$branch$when-4$fun-equals$class-LoadAdMarkup$class-AdViewState`: State<Boolean>? = null
+  private var `Boolean$branch$when-4$fun-equals$class-Load$class-AdViewState`:Boolean = false
+  private var `State$Boolean$branch$when-4$fun-equals$class-Load$class-AdViewState`: State<Boolean>? = null
+  private var `Boolean$branch$when-3$fun-equals$class-Dimension`:Boolean = false
+  private var `State$Boolean$branch$when-3$fun-equals$class-Dimension`: State<Boolean>? = null
+  private var `Boolean$branch$when-3$fun-equals$class-InterstitialUiModel$class-UiModel`:Boolean = false
+  private var `State$Boolean$branch$when-3$fun-equals$class-InterstitialUiModel$class-UiModel`: State<Boolean>? = null
+  private var `Boolean$branch$when-3$fun-equals$class-BannerUiModel$class-UiModel`:Boolean = false
+  private var `State$Boolean$branch$when-3$fun-equals$class-BannerUiModel$class-UiModel`: State<Boolean>? = null
+  private var `Boolean$branch$when-3$fun-equals$class-RewardedUiModel$class-UiModel`:Boolean = false
+  private var `State$Boolean$branch$when-3$fun-equals$class-RewardedUiModel$class-UiModel`: State<Boolean>? = null
+  private var `Boolean$branch$when-2$fun-equals$class-NativeUiModel$class-UiModel`:Boolean = false
+  private var `State$Boolean$branch$when-2$fun-equals$class-NativeUiModel$class-UiModel`: State<Boolean>? = null
+  private var `Boolean$branch$when-2$fun-equals$class-RewardedUiModel$class-UiModel`:Boolean = false
+  private var `State$Boolean$branch$when-2$fun-equals$class-RewardedUiModel$class-UiModel`: State<Boolean>? = null
+  private var `Boolean$branch$when-2$fun-equals$class-Loaded$class-AdViewState`:Boolean = false
+  private var `State$Boolean$branch$when-2$fun-equals$class-Loaded$class-AdViewState`: State<Boolean>? = null
+  private var `Boolean$branch$when-2$fun-equals$class-LoadAdMarkup$class-AdViewState`:Boolean = false
+  private var `State$Boolean$branch$when-2$fun-equals$class-LoadAdMarkup$class-AdViewState`: State<Boolean>? = null
+  private var `Boolean$branch$when-2$fun-equals$class-Play$class-AdViewState`:Boolean = false
+  private var `State$Boolean$branch$when-2$fun-equals$class-Play$class-AdViewState`: State<Boolean>? = null
+  private var `Boolean$branch$when-2$fun-equals$class-Load$class-AdViewState`:Boolean = false
+  private var `State$Boolean$branch$when-2$fun-equals$class-Load$class-AdViewState`: State<Boolean>? = null
+  /**
+   * Accessor pattern shared by every function below. It returns the stored default when live
+   * literals are off. Otherwise it looks up a State once, caches it in the paired field, and
+   * returns that State's current value.
+   */
+  @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BannerUiModel\$class-UiModel", offset = -2)
+  fun `Boolean$fun-equals$class-BannerUiModel$class-UiModel`(): Boolean {
+    // With live literals off, the cache is never filled and no State is created, so this path
+    // costs one flag check and a field read.
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$fun-equals$class-BannerUiModel$class-UiModel`
+    }
+    // Reading the cache into a local means the null check and the later use see the same
+    // reference.
+    val tmp0_cache = `State$Boolean$fun-equals$class-BannerUiModel$class-UiModel`
+    // Each ${'$'} builds a literal dollar sign, so this string matches the annotation key above
+    // exactly. Renaming one without the other makes the lookup and the annotation name different
+    // entries. The stored default (true here) is passed as the starting value of the State.
+    val tmp1_group = tmp0_cache ?: liveLiteral("Boolean${'$'}fun-equals${'$'}class-BannerUiModel${'$'}class-UiModel", `Boolean$fun-equals$class-BannerUiModel$class-UiModel`).also {
+      // Only the first live read reaches this assignment. Later calls take the cached branch of
+      // the elvis operator and skip the lookup.
+      `State$Boolean$fun-equals$class-BannerUiModel$class-UiModel` = it
+    }
+    // Once a State is cached, the result follows that State rather than the plain field. So it can
+    // differ from the default written above.
+    return tmp1_group.value
+  }
+  /**
+   * Same pattern as above. The default is true and the key names Dimension.
+   */
+  @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Dimension", offset = -2)
+  fun `Boolean$fun-equals$class-Dimension`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$fun-equals$class-Dimension`
+    }
+    val tmp0_cache = `State$Boolean$fun-equals$class-Dimension`
+    val tmp1_group = tmp0_cache ?: liveLiteral("Boolean${'$'}fun-equals${'$'}class-Dimension", `Boolean$fun-equals$class-Dimension`).also {
+      `State$Boolean$fun-equals$class-Dimension` = it
+    }
+    return tmp1_group.value
+  }
+  /**
+   * Same pattern. The default is true and the key names Error under AdViewState.
+   */
+  @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Error\$class-AdViewState", offset = -2)
+  fun `Boolean$fun-equals$class-Error$class-AdViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$fun-equals$class-Error$class-AdViewState`
+    }
+    val tmp0_cache = `State$Boolean$fun-equals$class-Error$class-AdViewState`
+    val tmp1_group = tmp0_cache ?: liveLiteral("Boolean${'$'}fun-equals${'$'}class-Error${'$'}class-AdViewState", `Boolean$fun-equals$class-Error$class-AdViewState`).also {
+      `State$Boolean$fun-equals$class-Error$class-AdViewState` = it
+    }
+    return tmp1_group.value
+  }
+  /**
+   * Same pattern. The default is true and the key names Destroy under AdViewState.
+   */
+  @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Destroy\$class-AdViewState", offset = -2)
+  fun `Boolean$fun-equals$class-Destroy$class-AdViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$fun-equals$class-Destroy$class-AdViewState`
+    }
+    val tmp0_cache = `State$Boolean$fun-equals$class-Destroy$class-AdViewState`
+    val tmp1_group = tmp0_cache ?: liveLiteral("Boolean${'$'}fun-equals${'$'}class-Destroy${'$'}class-AdViewState", `Boolean$fun-equals$class-Destroy$class-AdViewState`).also {
+      `State$Boolean$fun-equals$class-Destroy$class-AdViewState` = it
+    }
+    return tmp1_group.value
+  }
+  /**
+   * Same pattern. The default is false. This key is distinct from the when-4 and when-2 keys for
+   * Load, so each has its own cache.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-Load\$class-AdViewState", offset = -2)
+  fun `Boolean$branch$when-3$fun-equals$class-Load$class-AdViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-3$fun-equals$class-Load$class-AdViewState`
+    }
+    val tmp0_cache = `State$Boolean$branch$when-3$fun-equals$class-Load$class-AdViewState`
+    val tmp1_group = tmp0_cache ?: liveLiteral("Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-Load${'$'}class-AdViewState", `Boolean$branch$when-3$fun-equals$class-Load$class-AdViewState`).also {
+      `State$Boolean$branch$when-3$fun-equals$class-Load$class-AdViewState` = it
+    }
+    return tmp1_group.value
+  }
+  /**
+   * Same pattern. The default is false. This is one of four separate LoadAdMarkup entries (when-2
+   * to when-5).
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-LoadAdMarkup\$class-AdViewState", offset = -2)
+  fun `Boolean$branch$when-3$fun-equals$class-LoadAdMarkup$class-AdViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-3$fun-equals$class-LoadAdMarkup$class-AdViewState`
+    }
+    val tmp0_cache = `State$Boolean$branch$when-3$fun-equals$class-LoadAdMarkup$class-AdViewState`
+    val tmp1_group = tmp0_cache ?: liveLiteral("Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-LoadAdMarkup${'$'}class-AdViewState", `Boolean$branch$when-3$fun-equals$class-LoadAdMarkup$class-AdViewState`).also {
+      `State$Boolean$branch$when-3$fun-equals$class-LoadAdMarkup$class-AdViewState` = it
+    }
+    return tmp1_group.value
+  }
+  /**
+   * Same pattern. The default is false. It is separate from the when-2 entry for Play.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-Play\$class-AdViewState", offset = -2)
+  fun `Boolean$branch$when-3$fun-equals$class-Play$class-AdViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-3$fun-equals$class-Play$class-AdViewState`
+    }
+    val tmp0_cache = `State$Boolean$branch$when-3$fun-equals$class-Play$class-AdViewState`
+    val tmp1_group = tmp0_cache ?: liveLiteral("Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-Play${'$'}class-AdViewState", `Boolean$branch$when-3$fun-equals$class-Play$class-AdViewState`).also {
+      `State$Boolean$branch$when-3$fun-equals$class-Play$class-AdViewState` = it
+    }
+    return tmp1_group.value
+  }
+  /**
+   * Same pattern. The default is false. This is the only when-5 key in this object.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-LoadAdMarkup\$class-AdViewState", offset = -2)
+  fun `Boolean$branch$when-5$fun-equals$class-LoadAdMarkup$class-AdViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-5$fun-equals$class-LoadAdMarkup$class-AdViewState`
+    }
+    val tmp0_cache = `State$Boolean$branch$when-5$fun-equals$class-LoadAdMarkup$class-AdViewState`
+    val tmp1_group = tmp0_cache ?: liveLiteral("Boolean${'$'}branch${'$'}when-5${'$'}fun-equals${'$'}class-LoadAdMarkup${'$'}class-AdViewState", `Boolean$branch$when-5$fun-equals$class-LoadAdMarkup$class-AdViewState`).also {
+      `State$Boolean$branch$when-5$fun-equals$class-LoadAdMarkup$class-AdViewState` = it
+    }
+    return tmp1_group.value
+  }
+  /**
+   * Same pattern. The default is false. This key sits between the when-3 and when-5 entries for
+   * LoadAdMarkup.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-LoadAdMarkup\$class-AdViewState", offset = -2)
+  fun `Boolean$branch$when-4$fun-equals$class-LoadAdMarkup$class-AdViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-4$fun-equals$class-LoadAdMarkup$class-AdViewState`
+    }
+    val tmp0_cache = `State$Boolean$branch$when-4$fun-equals$class-LoadAdMarkup$class-AdViewState`
+    val tmp1_group = tmp0_cache ?: liveLiteral("Boolean${'$'}branch${'$'}when-4${'$'}fun-equals${'$'}class-LoadAdMarkup${'$'}class-AdViewState", `Boolean$branch$when-4$fun-equals$class-LoadAdMarkup$class-AdViewState`).also {
+      `State$Boolean$branch$when-4$fun-equals$class-LoadAdMarkup$class-AdViewState` = it
+    }
+    return tmp1_group.value
+  }
+  /**
+   * Same pattern. The default is false. It is separate from the when-3 and when-2 entries for
+   * Load.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-Load\$class-AdViewState", offset = -2)
+  fun `Boolean$branch$when-4$fun-equals$class-Load$class-AdViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-4$fun-equals$class-Load$class-AdViewState`
+    }
+    val tmp0_cache = `State$Boolean$branch$when-4$fun-equals$class-Load$class-AdViewState`
+    val tmp1_group = tmp0_cache ?: liveLiteral("Boolean${'$'}branch${'$'}when-4${'$'}fun-equals${'$'}class-Load${'$'}class-AdViewState", `Boolean$branch$when-4$fun-equals$class-Load$class-AdViewState`).also {
+      `State$Boolean$branch$when-4$fun-equals$class-Load$class-AdViewState` = it
+    }
+    return tmp1_group.value
+  }
+  /**
+   * Same pattern. The default is false. This key differs from the true-valued Dimension key, so
+   * the two are read and cached independently.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-Dimension", offset = -2)
+  fun `Boolean$branch$when-3$fun-equals$class-Dimension`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-3$fun-equals$class-Dimension`
+    }
+    val tmp0_cache = `State$Boolean$branch$when-3$fun-equals$class-Dimension`
+    val tmp1_group = tmp0_cache ?: liveLiteral("Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-Dimension", `Boolean$branch$when-3$fun-equals$class-Dimension`).also {
+      `State$Boolean$branch$when-3$fun-equals$class-Dimension` = it
+    }
+    return tmp1_group.value
+  }
+  /**
+   * Same pattern. The default is false. The key names InterstitialUiModel under UiModel.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-InterstitialUiModel\$class-UiModel", offset = -2)
+  fun `Boolean$branch$when-3$fun-equals$class-InterstitialUiModel$class-UiModel`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-3$fun-equals$class-InterstitialUiModel$class-UiModel`
+    }
+    val tmp0_cache = `State$Boolean$branch$when-3$fun-equals$class-InterstitialUiModel$class-UiModel`
+    val tmp1_group = tmp0_cache ?: liveLiteral("Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-InterstitialUiModel${'$'}class-UiModel", `Boolean$branch$when-3$fun-equals$class-InterstitialUiModel$class-UiModel`).also {
+      `State$Boolean$branch$when-3$fun-equals$class-InterstitialUiModel$class-UiModel` = it
+    }
+    return tmp1_group.value
+  }
+  /**
+   * Same pattern. The default is false. It does not share a cache with the true-valued
+   * BannerUiModel key, even though both name BannerUiModel.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BannerUiModel\$class-UiModel", offset = -2)
+  fun `Boolean$branch$when-3$fun-equals$class-BannerUiModel$class-UiModel`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-3$fun-equals$class-BannerUiModel$class-UiModel`
+    }
+    val tmp0_cache = `State$Boolean$branch$when-3$fun-equals$class-BannerUiModel$class-UiModel`
+    val tmp1_group = tmp0_cache ?: liveLiteral("Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-BannerUiModel${'$'}class-UiModel", `Boolean$branch$when-3$fun-equals$class-BannerUiModel$class-UiModel`).also {
+      `State$Boolean$branch$when-3$fun-equals$class-BannerUiModel$class-UiModel` = it
+    }
+    return tmp1_group.value
+  }
+  /**
+   * Same pattern. The default is false. It is separate from the when-2 entry for RewardedUiModel.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-RewardedUiModel\$class-UiModel", offset = -2)
+  fun `Boolean$branch$when-3$fun-equals$class-RewardedUiModel$class-UiModel`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-3$fun-equals$class-RewardedUiModel$class-UiModel`
+    }
+    val tmp0_cache = `State$Boolean$branch$when-3$fun-equals$class-RewardedUiModel$class-UiModel`
+    val tmp1_group = tmp0_cache ?: liveLiteral("Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-RewardedUiModel${'$'}class-UiModel", `Boolean$branch$when-3$fun-equals$class-RewardedUiModel$class-UiModel`).also {
+      `State$Boolean$branch$when-3$fun-equals$class-RewardedUiModel$class-UiModel` = it
+    }
+    return tmp1_group.value
+  }
+  /**
+   * Same pattern. The default is false. The key names NativeUiModel under UiModel.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-NativeUiModel\$class-UiModel", offset = -2)
+  fun `Boolean$branch$when-2$fun-equals$class-NativeUiModel$class-UiModel`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-2$fun-equals$class-NativeUiModel$class-UiModel`
+    }
+    val tmp0_cache = `State$Boolean$branch$when-2$fun-equals$class-NativeUiModel$class-UiModel`
+    val tmp1_group = tmp0_cache ?: liveLiteral("Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-NativeUiModel${'$'}class-UiModel", `Boolean$branch$when-2$fun-equals$class-NativeUiModel$class-UiModel`).also {
+      `State$Boolean$branch$when-2$fun-equals$class-NativeUiModel$class-UiModel` = it
+    }
+    return tmp1_group.value
+  }
+  /**
+   * Same pattern. The default is false. It is separate from the when-3 entry for RewardedUiModel.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-RewardedUiModel\$class-UiModel", offset = -2)
+  fun `Boolean$branch$when-2$fun-equals$class-RewardedUiModel$class-UiModel`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-2$fun-equals$class-RewardedUiModel$class-UiModel`
+    }
+    val tmp0_cache = `State$Boolean$branch$when-2$fun-equals$class-RewardedUiModel$class-UiModel`
+    val tmp1_group = tmp0_cache ?: liveLiteral("Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-RewardedUiModel${'$'}class-UiModel", `Boolean$branch$when-2$fun-equals$class-RewardedUiModel$class-UiModel`).also {
+      `State$Boolean$branch$when-2$fun-equals$class-RewardedUiModel$class-UiModel` = it
+    }
+    return tmp1_group.value
+  }
+  /**
+   * Same pattern. The default is false. The key names Loaded under AdViewState, which is a
+   * different entry from Load.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Loaded\$class-AdViewState", offset = -2)
+  fun `Boolean$branch$when-2$fun-equals$class-Loaded$class-AdViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-2$fun-equals$class-Loaded$class-AdViewState`
+    }
+    val tmp0_cache = `State$Boolean$branch$when-2$fun-equals$class-Loaded$class-AdViewState`
+    val tmp1_group = tmp0_cache ?: liveLiteral("Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-Loaded${'$'}class-AdViewState", `Boolean$branch$when-2$fun-equals$class-Loaded$class-AdViewState`).also {
+      `State$Boolean$branch$when-2$fun-equals$class-Loaded$class-AdViewState` = it
+    }
+    return tmp1_group.value
+  }
+  /**
+   * Same pattern. The default is false. This is the lowest-numbered of the four LoadAdMarkup
+   * entries.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-LoadAdMarkup\$class-AdViewState", offset = -2)
+  fun `Boolean$branch$when-2$fun-equals$class-LoadAdMarkup$class-AdViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-2$fun-equals$class-LoadAdMarkup$class-AdViewState`
+    }
+    val tmp0_cache = `State$Boolean$branch$when-2$fun-equals$class-LoadAdMarkup$class-AdViewState`
+    val tmp1_group = tmp0_cache ?: liveLiteral("Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-LoadAdMarkup${'$'}class-AdViewState", `Boolean$branch$when-2$fun-equals$class-LoadAdMarkup$class-AdViewState`).also {
+      `State$Boolean$branch$when-2$fun-equals$class-LoadAdMarkup$class-AdViewState` = it
+    }
+    return tmp1_group.value
+  }
+  /**
+   * Same pattern. The default is false. It is separate from the when-3 entry for Play.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Play\$class-AdViewState", offset = -2)
+  fun `Boolean$branch$when-2$fun-equals$class-Play$class-AdViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-2$fun-equals$class-Play$class-AdViewState`
+    }
+    val tmp0_cache = `State$Boolean$branch$when-2$fun-equals$class-Play$class-AdViewState`
+    val tmp1_group = tmp0_cache ?: liveLiteral("Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-Play${'$'}class-AdViewState", `Boolean$branch$when-2$fun-equals$class-Play$class-AdViewState`).also {
+      `State$Boolean$branch$when-2$fun-equals$class-Play$class-AdViewState` = it
+    }
+    return tmp1_group.value
+  }
+  /**
+   * Same pattern. The default is false. It is separate from the when-3 and when-4 entries for
+   * Load.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Load\$class-AdViewState", offset = -2)
+  fun `Boolean$branch$when-2$fun-equals$class-Load$class-AdViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when-2$fun-equals$class-Load$class-AdViewState`
+    }
+    val tmp0_cache = `State$Boolean$branch$when-2$fun-equals$class-Load$class-AdViewState`
+    val tmp1_group = tmp0_cache ?: liveLiteral("Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-Load${'$'}class-AdViewState", `Boolean$branch$when-2$fun-equals$class-Load$class-AdViewState`).also {
+      `State$Boolean$branch$when-2$fun-equals$class-Load$class-AdViewState` = it
+    }
+    return tmp1_group.value
+  }
+
+    // ---- added by the merge: fields read by accessors but declared in no piece ----
+    // state cache for Double$$$this$call_$get_dp$$val_tmp2_thickness$branch$if$fun
+    private var `State$Double$$$this$call_$get_dp$$val_tmp2_thickness$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`: State<Double>? = null
+    // state cache for Float$arg_0$call_copy$val_tmp1_color$branch$if$fun_$anonymou
+    private var `State$Float$arg_0$call_copy$val_tmp1_color$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`: State<Float>? = null
+    // value copied from `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonym`
+    private var rowForEachIndexedPaddingDefault: Int = 16
+    // state cache for Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$f
+    private var rowForEachIndexedPaddingState: State<Int>? = null
+    // state cache for Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifie
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`: State<Int>? = null
+    // state cache for Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$f
+    private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`: State<Int>? = null
+    // value copied from `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_`
+    private var spFontSizeValue: Int = 12
+    // state cache for Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$a
+    private var spFontSizeState: State<Int>? = null
 }

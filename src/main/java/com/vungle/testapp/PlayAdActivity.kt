@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity
 class PlayAdActivity : AppCompatActivity() {
 
     companion object {
-        @JvmField
         val `$stable`: Int = `LiveLiterals$PlayAdActivityKt`.`Int$class_PlayAdActivity`()
     }
 

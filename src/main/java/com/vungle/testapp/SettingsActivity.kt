@@ -26,7 +26,6 @@ class SettingsActivity : AppCompatActivity() {
     private lateinit var consentInformation: ConsentInformation
 
     companion object {
-        @JvmField
         val `$stable`: Int = `LiveLiterals$SettingsActivityKt`.`Int$class_SettingsActivity`()
     }
 

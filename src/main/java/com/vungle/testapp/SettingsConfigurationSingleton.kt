@@ -5,7 +5,6 @@ import com.vungle.ads.internal.privacy.COPPA
 import com.vungle.ads.internal.privacy.PrivacyConsent
 
 object SettingsConfigurationSingleton {
-    @JvmField
     val `$stable`: Int = `LiveLiterals$SettingsActivityKt`.`Int$class_SettingsConfigurationSingleton`()
     /**
      * Read from the SDK's stored statuses once, when this object is first accessed. Later changes

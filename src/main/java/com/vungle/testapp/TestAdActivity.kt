@@ -1,5 +1,8 @@
 package com.vungle.testapp
 
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -33,6 +36,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.ViewModelProvider
 import com.vungle.ads.VungleAdSize
 import com.vungle.ads.internal.util.ViewUtility
 import com.vungle.testapp.ui.admarkup.AdMarkupViewModel
@@ -40,7 +44,28 @@ import com.vungle.testapp.ui.admarkup.NoOpGetAdMarkupRepository
 import com.vungle.testapp.ui.adtype.AdView
 import com.vungle.testapp.ui.components.MaterialButtonGroupComposeView
 import com.vungle.testapp.ui.theme.VungleTheme
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import timber.log.Timber
+
+/**
+ * The ad-test screen. The view model keeps the AdController it was created with, and the screen
+ * is given that same controller, so both read and write the same per-type states.
+ */
+@AndroidEntryPoint
+class TestAdActivity : Hilt_TestAdActivity() {
+  @Inject lateinit var articlesFeedViewModelFactory: AdMarkupViewModel.AdMarkupViewModelFactory
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    val viewModel =
+        ViewModelProvider(
+            this,
+            AdMarkupViewModel.providesFactory(articlesFeedViewModelFactory, AdController()))[
+            AdMarkupViewModel::class.java]
+    setContent { AdTypeView(viewModel, viewModel.adController) }
+  }
+}
 
 val adTypes = listOf(AdType.Interstitial, AdType.Rewarded, AdType.Banner, AdType.Native)
 /**
@@ -166,7 +191,7 @@ fun AdTypeView(viewModel: AdMarkupViewModel, adController: AdController) {
           // The callback receives the chosen element itself, not a position, so it can be assigned
           // directly.
           MaterialButtonGroupComposeView(
-              data = adTypes, modifier = Modifier.fillMaxWidth().padding(16.dp)) { idx ->
+              items = adTypes, modifier = Modifier.fillMaxWidth().padding(16.dp)) { idx ->
                 adType = idx
               }
 
@@ -182,7 +207,7 @@ fun AdTypeView(viewModel: AdMarkupViewModel, adController: AdController) {
             Text("Banner Placement", modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
 
             MaterialButtonGroupComposeView(
-                data = bannerPlacementType,
+                items = bannerPlacementType,
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) { idx ->
                   bannerPlacement = idx
                 }
@@ -190,7 +215,7 @@ fun AdTypeView(viewModel: AdMarkupViewModel, adController: AdController) {
             Text("Banner Size", modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
 
             MaterialButtonGroupComposeView(
-                data = dims, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) { idx ->
+                items = dims, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) { idx ->
                   bannerSize = idx
                 }
           } else {
@@ -198,7 +223,7 @@ fun AdTypeView(viewModel: AdMarkupViewModel, adController: AdController) {
               Text("Placement Type", modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
 
               MaterialButtonGroupComposeView(
-                  data = interAdPlacementTypes,
+                  items = interAdPlacementTypes,
                   modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
               ) { idx ->
                 interAdPlacementType = idx
@@ -209,7 +234,7 @@ fun AdTypeView(viewModel: AdMarkupViewModel, adController: AdController) {
 
             // Orientation Button Group
             MaterialButtonGroupComposeView(
-                data = orientationsText,
+                items = orientationsText,
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
             ) { idx ->
               orientation = orientations[orientationsText.indexOf(idx)]
@@ -233,7 +258,13 @@ fun AdTypeView(viewModel: AdMarkupViewModel, adController: AdController) {
                 TextButton(
                     enabled = isLoadOrShowButtonEnabled(),
                     onClick = {
-                      viewModel.loadAd(getUiModel(), buttonText)
+                      val uiModel = getUiModel()
+                      viewModel.onActionClicked(
+                          adType,
+                          uiModel.placementId,
+                          (uiModel as? UiModel.BannerUiModel)?.bannerSize,
+                          isRealTime,
+                          uiModel.orientation)
                     }) {
                       Text(text = buttonText)
                     }
@@ -244,17 +275,20 @@ fun AdTypeView(viewModel: AdMarkupViewModel, adController: AdController) {
                   TextButton(
                       enabled = adState is AdViewState.Loaded,
                       onClick = {
-                        viewModel.playAd(adType, adState)
+                        viewModel.emit(adType, AdViewState.Destroy((adState as AdViewState.Loaded).baseAd))
                       }) {
-                        Text(text = "Show")
+                        Text(text = "DestroyAd")
                       }
                 } else if (adType == AdType.Interstitial || adType == AdType.Rewarded) {
                   TextButton(
                       enabled = adState is AdViewState.Loaded,
                       onClick = {
-                        viewModel.showAd(mContext, getUiModel())
+                        PlayAdWrapper.type = adType
+                        PlayAdWrapper.viewModel = viewModel
+                        PlayAdWrapper.orientation = getUiModel().orientation
+                        mContext.startActivity(Intent(mContext, PlayAdActivity::class.java))
                       }) {
-                        Text(text = "Show")
+                        Text(text = "ShowAd from other Activity")
                       }
                 }
               }
@@ -269,7 +303,7 @@ fun AdTypeView(viewModel: AdMarkupViewModel, adController: AdController) {
               modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
               horizontalAlignment = Alignment.CenterHorizontally,
               verticalArrangement = Arrangement.Top) {
-                val time = viewModel.loadAdToCallBackReturnTime
+                val time = viewModel.getLoadAdToCallBackReturnTime()
                 Text(
                     time,
                     modifier = Modifier.padding(bottom = 8.dp),

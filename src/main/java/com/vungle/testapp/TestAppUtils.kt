@@ -3,7 +3,6 @@ package com.vungle.testapp
 import com.vungle.ads.AdConfig
 
 object TestAppUtils {
-        @JvmField
         val `$stable`: Int = `LiveLiterals$TestAppUtilsKt`.`Int$class_TestAppUtils`()
 
         /**

@@ -7,7 +7,6 @@ import timber.log.Timber
 @HiltAndroidApp
 class TestApplication : Hilt_TestApplication() {
     companion object {
-        @JvmField
         val `$stable`: Int = `LiveLiterals$TestApplicationKt`.`Int$class_TestApplication`()
     }
 
@@ -18,5 +17,6 @@ class TestApplication : Hilt_TestApplication() {
 
         // Create timber debug tree for logging
         Timber.plant(Timber.DebugTree())
+        InitConfig.load(this)
     }
 }

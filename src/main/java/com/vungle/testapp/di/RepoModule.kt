@@ -6,7 +6,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-abstract class RepoModule {
+internal abstract class RepoModule {
     /**
      * Requests for GetAdMarkupRepository receive DefaultGetAdMarkupRepository, which Dagger must
      * be able to construct.

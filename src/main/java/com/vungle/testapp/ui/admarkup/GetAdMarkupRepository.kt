@@ -6,9 +6,9 @@ interface GetAdMarkupRepository {
     /**
      * Suspending, so callers must run it inside a coroutine.
      */
-    suspend fun getAdMarkup(placementId: String, appId: String, bannerSize: Dimension): String
+    suspend fun getAdMarkup(placementId: String, appId: String, bannerSize: Dimension?): String
     /**
      * Unlike getAdMarkup, callable outside a coroutine.
      */
-    fun getBidRequest(placementId: String, appId: String, bannerSize: Dimension, superToken: String): String
+    fun getBidRequest(placementId: String, appId: String, bannerSize: Dimension?, superToken: String): String
 }

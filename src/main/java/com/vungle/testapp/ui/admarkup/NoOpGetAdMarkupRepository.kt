@@ -9,7 +9,7 @@ class NoOpGetAdMarkupRepository : GetAdMarkupRepository {
     override suspend fun getAdMarkup(
         placementId: String,
         appId: String,
-        bannerSize: Dimension
+        bannerSize: Dimension?
     ): String {
         return ""
     }
@@ -17,7 +17,7 @@ class NoOpGetAdMarkupRepository : GetAdMarkupRepository {
     override fun getBidRequest(
         placementId: String,
         appId: String,
-        bannerSize: Dimension,
+        bannerSize: Dimension?,
         superToken: String
     ): String {
         return ""

@@ -124,7 +124,7 @@ fun interstitialAd(
     viewModel: AdMarkupViewModel
 ) {
     // While an ad is playing on another page, a play request is ignored.
-    if (PlayAdWrapper.isPlayingOnOtherPage) {
+    if (PlayAdWrapper.isPlayingOnOtherPage()) {
         // Only Play is dropped; Load and LoadAdMarkup still run while another page is playing.
         if (adViewState is AdViewState.Play) return
     }

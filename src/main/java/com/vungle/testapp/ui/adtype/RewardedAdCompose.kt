@@ -114,6 +114,6 @@ private fun loadRewarded(
     rewardedAd.adListener = adLoadListener
     // adMarkup stays null for placement-only loads.
     rewardedAd.load(adMarkup)
-    PlayAdWrapper.setRewardedAd(rewardedAd)
+    PlayAdWrapper.rewardedAd = rewardedAd
 
 }

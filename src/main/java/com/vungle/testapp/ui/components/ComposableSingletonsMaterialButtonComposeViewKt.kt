@@ -15,11 +15,11 @@ object `ComposableSingletons$MaterialButtonComposeViewKt` {
      */
     internal val `lambda-1`: @Composable () -> Unit = {
         MaterialButtonGroupComposeView(
-            buttonList = adTypes,
+            items = adTypes,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp),
-            callBack = {
+            onSelected = {
 
             }
         )

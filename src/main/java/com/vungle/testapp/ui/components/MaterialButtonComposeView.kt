@@ -74,11 +74,5 @@ fun <T> MaterialButtonGroupComposeView(
 @Composable
 fun DefaultPreview() {
 
-    VungleTheme {
-        MaterialButtonGroupComposeView(
-            items = emptyList<String>(),
-            modifier = Modifier.padding(8.dp),
-            onSelected = {}
-        )
-    }
+    VungleTheme(content = `ComposableSingletons$MaterialButtonComposeViewKt`.`lambda-1`)
 }
