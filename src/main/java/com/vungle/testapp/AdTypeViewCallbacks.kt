@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.sp
  * Renders each callback string as one bold row, in list order, with dividers only between rows. An
  * empty list gives an empty column.
  */
-private class AdTypeViewCallbacks(val callbacks: List<String>) : @Composable () -> Unit {
+class AdTypeViewCallbacks(val callbacks: List<String>) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         Column(

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 import com.vungle.testapp.ui.admarkup.AdMarkupViewModel
 
-private class AdTypeViewChangeAdType(
+class AdTypeViewChangeAdType(
     val viewModel: AdMarkupViewModel,
     val adTypeState: MutableState<AdType>
 ) : (AdType) -> Unit {

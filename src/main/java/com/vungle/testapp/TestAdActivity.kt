@@ -113,7 +113,8 @@ fun AdTypeView(viewModel: AdMarkupViewModel, adController: AdController) {
       )
   // Every selection starts at the first entry of its list. Plain remember keeps these values
   // across recompositions but not when the activity is recreated.
-  var adType by remember { mutableStateOf(adTypes.first()) }
+  val adTypeState = remember { mutableStateOf(adTypes.first()) }
+  var adType by adTypeState
   var isRealTime by remember { mutableStateOf(false) }
   var orientation by remember { mutableStateOf(orientations.first()) }
   // dims is rebuilt on every composition, but remember keeps the first instance chosen until a
@@ -188,12 +189,12 @@ fun AdTypeView(viewModel: AdMarkupViewModel, adController: AdController) {
                     modifier = Modifier.align(Alignment.CenterVertically))
               }
 
-          // The callback receives the chosen element itself, not a position, so it can be assigned
-          // directly.
+          // The callback receives the chosen element itself, not a position, so it is handed on
+          // directly, to this screen's state and to the view model.
           MaterialButtonGroupComposeView(
-              items = adTypes, modifier = Modifier.fillMaxWidth().padding(16.dp)) { idx ->
-                adType = idx
-              }
+              items = adTypes,
+              modifier = Modifier.fillMaxWidth().padding(16.dp),
+              onSelected = AdTypeViewChangeAdType(viewModel, adTypeState))
 
           ListItem(
               modifier = Modifier.toggleable(value = isRealTime, onValueChange = onRealTimeChanged),
@@ -245,9 +246,12 @@ fun AdTypeView(viewModel: AdMarkupViewModel, adController: AdController) {
           // In debug builds this logs each recomposition together with the current ad state.
           LogCompositions(adState.toString())
           // Keyed on both adType and adState, so the enabling check is rebuilt whenever the
-          // selected type or its state changes.
+          // selected type or its state changes. A load can start from NotLoaded or Error; a loaded
+          // interstitial or rewarded ad plays from here, while a loaded banner or native ad is
+          // destroyed with the second button.
           val isLoadOrShowButtonEnabled = remember(adType, adState) { {
-            adType != null && adState is AdViewState.Loaded
+            adState is AdViewState.NotLoaded || adState is AdViewState.Error ||
+                (adState is AdViewState.Loaded && adType != AdType.Banner && adType != AdType.Native)
           } }
           Row(
               modifier = Modifier,
@@ -320,7 +324,7 @@ fun AdTypeView(viewModel: AdMarkupViewModel, adController: AdController) {
                     modifier = Modifier.fillMaxWidth(),
                     shape = RoundedCornerShape(size = 8.dp),
                     elevation = 4.dp) {
-                      Column() { callbacks.forEach { Text(text = it) } }
+                      AdTypeViewCallbacks(callbacks)()
                     }
               }
         }

@@ -1,9 +1,12 @@
 package com.vungle.testapp
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.vungle.testapp.ui.admarkup.AdMarkupViewModel
 import java.io.File
 
 /** Text dump of a view tree: class, id name, text and size of every view. */
@@ -27,3 +30,11 @@ fun saveScreen(name: String, image: Bitmap, text: String): List<File> {
 /** All views below root, depth first. */
 fun View.allViews(): List<View> =
     listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).allViews() } else emptyList()
+
+/** Clicks the first view (in tree order) whose text, trimmed, is [text]. */
+fun Activity.tapView(text: String) =
+    window.decorView.allViews().filterIsInstance<TextView>().first { it.text.toString().trim() == text }.performClick()
+
+/** The view model the activity created; the provider hands back that same instance. */
+val TestAdActivity.viewModel: AdMarkupViewModel
+    get() = ViewModelProvider(this)[AdMarkupViewModel::class.java]
