@@ -2,6 +2,7 @@ package com.vungle.testapp
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -63,6 +64,7 @@ class TestAdActivity : Hilt_TestAdActivity() {
             this,
             AdMarkupViewModel.providesFactory(articlesFeedViewModelFactory, AdController()))[
             AdMarkupViewModel::class.java]
+    viewModel.errorMessage().observe(this) { Toast.makeText(this, it, Toast.LENGTH_LONG).show() }
     setContent { AdTypeView(viewModel, viewModel.adController) }
   }
 }

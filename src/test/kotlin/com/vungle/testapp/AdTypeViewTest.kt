@@ -1,24 +1,16 @@
 package com.vungle.testapp
 
-import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.compose.ui.test.assertIsEnabled
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.vungle.ads.InterstitialAd
 import com.vungle.ads.NativeAd
 import com.vungle.ads.VungleBannerView
 import com.vungle.ads.internal.util.ViewUtility
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,32 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** The ad-test screen as the app starts it: each ad type through clicks on the real screen. */
 @RunWith(AndroidJUnit4::class)
-class AdTypeViewTest {
-    @get:Rule val compose = createEmptyComposeRule()
-    private lateinit var scenario: ActivityScenario<TestAdActivity>
-    private lateinit var activity: TestAdActivity
-
-    private fun launch() {
-        scenario = ActivityScenario.launch(TestAdActivity::class.java)
-        scenario.onActivity { activity = it }
-    }
-
-    @After fun close() = scenario.close()
-
-    private fun tap(text: String) = activity.tapView(text).also { compose.waitForIdle() }
-
-    private fun press(label: String) {
-        compose.onNodeWithText(label).performScrollTo().assertIsEnabled().performClick()
-        compose.waitForIdle()
-    }
-
-    /** The callback rows shown on the screen, in order. */
-    private fun shown(): List<String> = compose.onAllNodes(hasText("onAd", substring = true))
-        .fetchSemanticsNodes().map { it.config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString() }
-
-    private fun adView(): FrameLayout =
-        activity.window.decorView.allViews().filterIsInstance<FrameLayout>().last { it.javaClass == FrameLayout::class.java }
-
+class AdTypeViewTest : AdScreenTest() {
     @Test fun interstitialLoadsThenPlaysWithTheChosenOrientation() {
         launch()
         tap("Appopen")
