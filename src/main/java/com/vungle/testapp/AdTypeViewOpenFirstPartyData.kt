@@ -6,7 +6,7 @@ import android.content.Intent
 /**
  * Context should be an Activity, since the intent sets no new-task flag.
  */
-private class AdTypeViewOpenFirstPartyData(val context: Context) : () -> Unit {
+class AdTypeViewOpenFirstPartyData(val context: Context) : () -> Unit {
     override fun invoke() {
         context.startActivity(Intent(context, FirstPartyDataActivity::class.java))
     }

@@ -6,7 +6,7 @@ import android.content.Intent
 /**
  * Context should be an Activity, since the intent sets no new-task flag.
  */
-private class AdTypeViewOpenSettings(val context: Context) : () -> Unit {
+class AdTypeViewOpenSettings(val context: Context) : () -> Unit {
     override fun invoke() {
         context.startActivity(Intent(context, SettingsActivity::class.java))
     }

@@ -21,7 +21,7 @@ import com.vungle.testapp.SettingsConfigurationSingleton.watermarkEnabled
 class SettingsActivity : AppCompatActivity() {
 
     /**
-     * Set only in setupTCF, so resetSharePreference needs setupTCF to have run first.
+     * Set in setupTCF; reset asks the consent platform for it itself, so it works before any init.
      */
     private lateinit var consentInformation: ConsentInformation
 
@@ -88,7 +88,7 @@ class SettingsActivity : AppCompatActivity() {
      * Clears the consent state stored by the consent platform so the form can be requested again.
      */
     private fun resetSharePreference() {
-        consentInformation.reset()
+        UserMessagingPlatform.getConsentInformation(this).reset()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -174,9 +174,9 @@ fun AdTypeView(viewModel: AdMarkupViewModel, adController: AdController) {
               modifier = Modifier.fillMaxWidth().padding(16.dp),
               horizontalArrangement = Arrangement.SpaceBetween,
               verticalAlignment = Alignment.Top) {
-                Button(onClick = {}, enabled = true) { Text(text = "Interstitial") }
+                Button(onClick = AdTypeViewOpenSettings(mContext), enabled = true) { Text(text = "Settings") }
 
-                Button(onClick = {}, enabled = true) { Text(text = "Rewarded") }
+                Button(onClick = AdTypeViewOpenFirstPartyData(mContext), enabled = true) { Text(text = "FPD") }
 
                 Button(onClick = {}, enabled = true) { Text(text = "Banner") }
               }
