@@ -8,7 +8,7 @@ import com.vungle.testapp.feed.FeedMainActivity
 /**
  * Context should be an Activity, since the intent sets no new-task flag.
  */
-private class AdTypeViewOpenFeed(val context: Context) : () -> Unit {
+class AdTypeViewOpenFeed(val context: Context) : () -> Unit {
     override fun invoke() {
         context.startActivity(Intent(context, FeedMainActivity::class.java))
     }

@@ -178,7 +178,7 @@ fun AdTypeView(viewModel: AdMarkupViewModel, adController: AdController) {
 
                 Button(onClick = AdTypeViewOpenFirstPartyData(mContext), enabled = true) { Text(text = "FPD") }
 
-                Button(onClick = {}, enabled = true) { Text(text = "Banner") }
+                Button(onClick = AdTypeViewOpenFeed(mContext), enabled = true) { Text(text = "Advanced Sample") }
               }
 
           Row(
