@@ -274,9 +274,9 @@ fun AdTypeView(viewModel: AdMarkupViewModel, adController: AdController) {
                     }) {
                       Text(text = buttonText)
                     }
-                // Banner and Native are played with the state already collected for them.
-                // Interstitial and Rewarded are shown through the context with a freshly built
-                // model.
+                // Banner and Native destroy the ad in the state already collected for them.
+                // Interstitial and Rewarded hand the loaded ad to PlayAdActivity, with the
+                // orientation of a freshly built model.
                 if (adType == AdType.Banner || adType == AdType.Native) {
                   TextButton(
                       enabled = adState is AdViewState.Loaded,
