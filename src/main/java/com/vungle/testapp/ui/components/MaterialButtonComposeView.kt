@@ -3,12 +3,10 @@ package com.vungle.testapp.ui.components
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.google.android.material.button.MaterialButton
