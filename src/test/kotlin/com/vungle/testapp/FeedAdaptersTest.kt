@@ -5,7 +5,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import android.widget.FrameLayout
+import com.vungle.ads.VungleAdSize
+import com.vungle.ads.VungleBannerView
 import com.vungle.testapp.feed.bannerads.BannerAdFeedAdapter
+import com.vungle.testapp.feed.interscroller.InterScrollerAdapter
+import com.vungle.testapp.feed.interscroller.InterScrollerViewProvider
 import com.vungle.testapp.feed.nativeads.NativeAdFeedAdapter
 import com.vungle.testapp.feed.nativeads.advanced.NativeAdAdvancedFeedAdapter
 import org.junit.Assert.assertEquals
@@ -41,5 +46,15 @@ class FeedAdaptersTest {
         val holder = adapter.onCreateViewHolder(android.widget.FrameLayout(ApplicationProvider.getApplicationContext()), 117)
         listOf(0, 17, 32).forEach { adapter.onBindViewHolder(holder, it) }
         assertEquals(listOf(0, 16, 31), wrapped.bound)
+    }
+
+    @Test fun interScrollerRowsCreatedLaterTakeTheOneBannerOver() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val banner = VungleBannerView(context, "P", VungleAdSize.BANNER)
+        val adapter = InterScrollerAdapter(listOf(banner, banner), InterScrollerViewProvider())
+        val parent = FrameLayout(context)
+        adapter.onCreateViewHolder(parent, adapter.getItemViewType(0))
+        val second = adapter.onCreateViewHolder(parent, adapter.getItemViewType(1))
+        assertEquals(second.itemView.findViewById<FrameLayout>(R.id.ad_view_container), banner.parent)
     }
 }

@@ -44,6 +44,8 @@ class InterScrollerViewProvider {
         // With a null banner the container keeps its inflated contents.
         vngBannerView?.let {
             adViewContainer.removeAllViews()
+            // Every ad row gets the same banner, so it leaves the row that held it before.
+            (it.parent as? ViewGroup)?.removeView(it)
             // Banner width fills the container, and its height wraps the ad.
             val vngParams = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,

@@ -76,7 +76,7 @@ class AdMarkupViewModel @AssistedInject constructor(
         this.bannerSize = bannerSize
         this.orientation = orientation
         loadStartTime = System.currentTimeMillis()
-        // Launches a new collector on the current ad type's flow each time this is clicked.
+        // Each click moves the one collector to the current ad type's flow.
         listenToEventForAdType()
         updateButtonText()
 
@@ -175,8 +175,11 @@ class AdMarkupViewModel @AssistedInject constructor(
         }
     }
 
+    private var listenJob: Job? = null
+
     private fun listenToEventForAdType() {
-        launch {
+        listenJob?.cancel()
+        listenJob = launch {
             adViewState.collect { adState ->
                 (adState as? AdViewState.Error)?.let {
                     errorMessage.postValue(it.message.localizedMessage)

@@ -44,6 +44,8 @@ private fun VungleBannerView.loadBanner(
     view: FrameLayout,
     markup: String?,
 ) {
+    // The banner this one replaces is finished first, so its resources are released.
+    bannerView?.finishAd()
     // Listener and watermark are set before load, so this load's callbacks and config use them.
     adListener = getAdListener(viewModel, adController)
     if (SettingsConfigurationSingleton.watermarkEnabled) TestAppUtils.addWatermark(adConfig)
