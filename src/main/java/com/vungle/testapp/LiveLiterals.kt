@@ -257,7 +257,6 @@ object LiveLiterals {
 
 @LiveLiteralFileInfo(file = "/Users/developer/WebstormProjects/Monetize/vng-android-sdk/testappv7/src/main/java/com/vungle/testapp/TestAdActivity.kt")
 internal object `LiveLiterals$TestAdActivityKt` {
-    // ---- merged from LiveLiterals.2.kt (lines 10-203) ----
 
 
 /**
@@ -456,7 +455,6 @@ internal object `LiveLiterals$TestAdActivityKt` {
     private var `Boolean$branch$when$fun_equals$class_Load$class_AdViewState` = true
     private var `Boolean$fun_equals$class_Load$class_AdViewState` = true
     private var `Int$class_Load$class_AdViewState` = 8
-    // ---- merged from LiveLiterals.3.kt (lines 12-297) ----
 
 
 // Live-literal holder for TestAdActivity. It declares the cached literal values and their state
@@ -743,7 +741,6 @@ internal object `LiveLiterals$TestAdActivityKt` {
     }
     return tmpState.value
   }
-    // ---- merged from LiveLiterals.4.kt (lines 12-367) ----
 
 
 // Live-literal backing fields and accessor functions for the boolean `when` branch
@@ -1100,7 +1097,6 @@ internal object `LiveLiterals$TestAdActivityKt` {
         } else tmp0
         return tmp1.value
     }
-    // ---- merged from LiveLiterals.5.kt (lines 15-310) ----
 
 
 
@@ -1399,7 +1395,6 @@ internal object `LiveLiterals$TestAdActivityKt` {
             return cachedState.value as Int
         }
     }
-    // ---- merged from LiveLiterals.6.kt (lines 11-199) ----
 
 
 // Live literal accessors for the padding values used by the test ad activity's compose layout.
@@ -1588,7 +1583,6 @@ internal object `LiveLiterals$TestAdActivityKt` {
       } else cachedState
       return state.value
     }
-    // ---- merged from LiveLiterals.7.kt (lines 14-203) ----
 
 
 
@@ -1776,7 +1770,6 @@ internal object `LiveLiterals$TestAdActivityKt` {
     }
     return state.value
   }
-    // ---- merged from LiveLiterals.8.kt (lines 16-230) ----
 
 
 /**
@@ -1996,7 +1989,6 @@ internal object `LiveLiterals$TestAdActivityKt` {
             }
         return tmp0.value
     }
-    // ---- merged from LiveLiterals.9.kt (lines 11-302) ----
 
 
 // Cached live-literal accessors for the literals in TestAdActivity.kt: each returns the
@@ -2291,7 +2283,6 @@ internal object `LiveLiterals$TestAdActivityKt` {
         }
         return tmp.value
     }
-    // ---- merged from LiveLiterals.10.kt (lines 12-378) ----
 
 
 // Generated holder of live literal values for TestAdActivity.
@@ -2647,7 +2638,6 @@ internal object `LiveLiterals$TestAdActivityKt` {
         }
         return tmp.value
     }
-    // ---- merged from LiveLiterals.11.kt (lines 13-603) ----
 
 
 /**
@@ -3242,7 +3232,6 @@ internal object `LiveLiterals$TestAdActivityKt` {
     // String$$this$call-plus$$this$call-plus$$this$call-plus$arg-0$call-d$branch$if$fun-LogCompositions
     private var `State$String$$this$call-plus$$this$call-plus$$this$call-plus$arg-0$call-d$branch$if$fun-LogCompositions`: State<String>? =
         null
-    // ---- merged from LiveLiterals.12.kt (lines 12-454) ----
 
 
 // Accessors for the string literals used in TestAdActivity.kt's toString and UI text.
@@ -3685,7 +3674,6 @@ internal object `LiveLiterals$TestAdActivityKt` {
     return tmp.value
   }
   private var destroyBaseAdLabelDefault: String = "baseAd="
-    // ---- merged from LiveLiterals.13.kt (lines 12-566) ----
 
 
 // Live literal accessors for the string constants used in the toString output of the UI model
@@ -4232,7 +4220,6 @@ internal object `LiveLiterals$TestAdActivityKt` {
 
     private var `String$6$str$fun_toString$class_BannerUiModel$class_UiModel`: String = ")"
 
-    // ---- merged from LiveLiterals.14.kt (lines 15-349) ----
 
 
 
@@ -4564,7 +4551,6 @@ internal object `LiveLiterals$TestAdActivityKt` {
         }
     return tmp0.value
   }
-    // ---- merged from LiveLiterals.15.kt (lines 13-296) ----
 
 
 // Live-literal accessors for string literals in TestAdActivity.kt. Each accessor returns the
@@ -4833,7 +4819,6 @@ internal object `LiveLiterals$TestAdActivityKt` {
     }
     return state.value
   }
-    // ---- merged from LiveLiterals.16.kt (lines 12-223) ----
 
 
 // Cached live-literal lookups for the string literals of TestAdActivity.kt. Each lookup returns
@@ -5029,7 +5014,6 @@ internal object `LiveLiterals$TestAdActivityKt` {
         // Returns whatever the State holds at the time of the call, which may be empty.
         return state.value
     }
-    // ---- merged from LiveLiterals$TestAdActivityKt.kt (lines 11-174) ----
 
 
 // Live-literal accessors for the dp and sp sizes used in the ad type view layout of TestAdActivity.
@@ -5190,7 +5174,6 @@ internal object `LiveLiterals$TestAdActivityKt` {
             ).also { stateSpTextButtonBranch = it }
             ).value
     }
-    // ---- merged from LiveLiteralsTestAdActivityKt.kt (lines 8-241) ----
 
 
 // Live literals holder for TestAdActivity. It keeps the cached compose state and the literal
@@ -5426,7 +5409,6 @@ internal object `LiveLiterals$TestAdActivityKt` {
 
   private var `interstitialUiModelSeparator`: String = ", "
 
-    // ---- merged from LiveLiteralsTestAdActivityKt.2.kt (lines 12-372) ----
 
 
 // Live-literal holder for TestAdActivity. It holds the backing boolean values, their
@@ -5789,7 +5771,6 @@ internal object `LiveLiterals$TestAdActivityKt` {
     return tmp1_group.value
   }
 
-    // ---- added by the merge: fields read by accessors but declared in no piece ----
     // state cache for Double$$$this$call_$get_dp$$val_tmp2_thickness$branch$if$fun
     private var `State$Double$$$this$call_$get_dp$$val_tmp2_thickness$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_VungleTheme$fun_AdTypeView`: State<Double>? = null
     // state cache for Float$arg_0$call_copy$val_tmp1_color$branch$if$fun_$anonymou

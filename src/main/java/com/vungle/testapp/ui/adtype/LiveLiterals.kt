@@ -360,7 +360,6 @@ object `LiveLiterals$BannerAdComposeKt` {
   }
 }
 
-// ---- merged from LiveLiterals.2.kt ----
 
 
 
@@ -949,7 +948,6 @@ object `LiveLiterals$RewardedAdComposeKt` {
 }
 
 
-// ---- merged from LiveLiterals.NativeAdComposeKt.kt ----
 
 
 
