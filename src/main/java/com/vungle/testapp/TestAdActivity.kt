@@ -55,14 +55,14 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class TestAdActivity : Hilt_TestAdActivity() {
-  @Inject lateinit var articlesFeedViewModelFactory: AdMarkupViewModel.AdMarkupViewModelFactory
+  @Inject lateinit var adMarkupViewModelFactory: AdMarkupViewModel.AdMarkupViewModelFactory
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     val viewModel =
         ViewModelProvider(
             this,
-            AdMarkupViewModel.providesFactory(articlesFeedViewModelFactory, AdController()))[
+            AdMarkupViewModel.providesFactory(adMarkupViewModelFactory, AdController()))[
             AdMarkupViewModel::class.java]
     viewModel.errorMessage().observe(this) { Toast.makeText(this, it, Toast.LENGTH_LONG).show() }
     setContent { AdTypeView(viewModel, viewModel.adController) }
@@ -211,15 +211,15 @@ fun AdTypeView(viewModel: AdMarkupViewModel, adController: AdController) {
 
             MaterialButtonGroupComposeView(
                 items = bannerPlacementType,
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) { idx ->
-                  bannerPlacement = idx
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) { placement ->
+                  bannerPlacement = placement
                 }
 
             Text("Banner Size", modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
 
             MaterialButtonGroupComposeView(
-                items = dims, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) { idx ->
-                  bannerSize = idx
+                items = dims, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) { size ->
+                  bannerSize = size
                 }
           } else {
             if (adType == AdType.Interstitial) {
@@ -228,8 +228,8 @@ fun AdTypeView(viewModel: AdMarkupViewModel, adController: AdController) {
               MaterialButtonGroupComposeView(
                   items = interAdPlacementTypes,
                   modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-              ) { idx ->
-                interAdPlacementType = idx
+              ) { placementType ->
+                interAdPlacementType = placementType
               }
             }
 
@@ -239,8 +239,8 @@ fun AdTypeView(viewModel: AdMarkupViewModel, adController: AdController) {
             MaterialButtonGroupComposeView(
                 items = orientationsText,
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-            ) { idx ->
-              orientation = orientations[orientationsText.indexOf(idx)]
+            ) { orientationText ->
+              orientation = orientations[orientationsText.indexOf(orientationText)]
             }
           }
           // Controls Buttons (Load, Show)
