@@ -1,5 +1,6 @@
 package com.vungle.testapp.feed.bannerads
 
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
@@ -55,7 +56,7 @@ class BannerAdFeedAdapter(
         }
     }
 
-    inner class AdViewHolder(view: View?) : ViewHolder(view!!)
+    inner class AdViewHolder(view: View) : ViewHolder(view)
 
     /**
      * The type comes from the position alone, not from the item. It relies on the activity placing
@@ -125,10 +126,7 @@ class BannerAdFeedAdapter(
                     )
                     else -> FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
                 }
-                /**
-                 * [android.view.Gravity.CENTER]
-                 */
-                adLayoutParams.gravity = 17
+                adLayoutParams.gravity = Gravity.CENTER
                 adCardView.addView(bannerView, adLayoutParams)
             }
         }

@@ -27,13 +27,13 @@ class InterScrollerAdapter(private val dataSet: List<Any?>, private val provider
         return if (viewType == BANNER_AD_VIEW_TYPE) {
             // The banner is attached when the holder is created, not when it is bound, so ad rows
             // need no binding step.
-            val state = provider.getView(
+            val view = provider.getView(
                 viewGroup.context,
                 viewGroup,
                 `LiveLiterals$InterScrollerAdapterKt`.`Boolean$arg_2$call_getView$arg_0$call_$init$$branch$when$fun_onCreateViewHolder$class_InterScrollerAdapter`(),
                 vngBannerView,
             )
-            TranslateAdViewHolder(state)
+            TranslateAdViewHolder(view)
         } else {
             SimpleViewHolder(
                 inflater.inflate(
@@ -46,11 +46,11 @@ class InterScrollerAdapter(private val dataSet: List<Any?>, private val provider
     }
 
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
-        if (getItemViewType(position) == Companion.MENU_ITEM_VIEW_TYPE) {
+        if (getItemViewType(position) == MENU_ITEM_VIEW_TYPE) {
             val vh = viewHolder as SimpleViewHolder
-            // Non-banner items must be non-null CommonSampleData, or the cast or !! throws here.
-            val sampleData = dataSet[position] as CommonSampleData?
-            vh.menuItemName.text = sampleData!!.name
+            // Non-banner items must be non-null CommonSampleData, or the cast throws here.
+            val sampleData = dataSet[position] as CommonSampleData
+            vh.menuItemName.text = sampleData.name
             vh.menuItemPrice.text = sampleData.price
             vh.menuItemCategory.text = sampleData.category
             vh.menuItemDescription.text = sampleData.description

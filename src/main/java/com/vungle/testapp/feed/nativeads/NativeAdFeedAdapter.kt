@@ -32,7 +32,7 @@ class NativeAdFeedAdapter(private val recyclerViewItems: List<Any>) : RecyclerVi
     /**
      * The [AdViewHolder] class.
      */
-    inner class AdViewHolder(view: View?) : RecyclerView.ViewHolder(view!!)
+    inner class AdViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
     /**
      * Ads and menu items share one list, so both count toward the total.
@@ -63,8 +63,6 @@ class NativeAdFeedAdapter(private val recyclerViewItems: List<Any>) : RecyclerVi
         if (viewType == NATIVE_AD_VIEW_TYPE) {
             val nativeAdLayoutView = LayoutInflater.from(viewGroup.context)
                     .inflate(R.layout.feed_native_ad_container, viewGroup, `LiveLiterals$NativeAdFeedAdapterKt`.`Boolean$arg_2$call_inflate$val_nativeAdLayoutView$branch$when$fun_onCreateViewHolder$class_NativeAdFeedAdapter`())
-            // Inflating a layout resource yields a view rather than null, so the non-null
-            // assertion in AdViewHolder holds.
             holder = AdViewHolder(nativeAdLayoutView)
         } else {
             val menuItemLayoutView = LayoutInflater.from(viewGroup.context)

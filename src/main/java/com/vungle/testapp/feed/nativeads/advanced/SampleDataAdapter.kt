@@ -55,14 +55,10 @@ class SampleDataAdapter(private val mDatas: List<CommonSampleData>) :
          * holder is created.
          */
         init {
-            menuItemName =
-                view.findViewById<View>(R.id.menu_item_name) as TextView
-            menuItemDescription =
-                view.findViewById<View>(R.id.menu_item_description) as TextView
-            menuItemPrice =
-                view.findViewById<View>(R.id.menu_item_price) as TextView
-            menuItemCategory =
-                view.findViewById<View>(R.id.menu_item_category) as TextView
+            menuItemName = view.findViewById(R.id.menu_item_name)
+            menuItemDescription = view.findViewById(R.id.menu_item_description)
+            menuItemPrice = view.findViewById(R.id.menu_item_price)
+            menuItemCategory = view.findViewById(R.id.menu_item_category)
         }
     }
 }
