@@ -29,10 +29,9 @@ object PlayAdWrapper {
         when (type) {
             AdType.Interstitial -> {
                 interstitialAd?.let {
-                    val config = it.adConfig
                     // Orientation is written into the ad config before play so the ad opens with
                     // it.
-                    config.adOrientation = orientation
+                    it.adConfig.adOrientation = orientation
 
                     it.play(context)
                     viewModel?.emit(type, AdViewState.Play(it, orientation))
@@ -44,8 +43,7 @@ object PlayAdWrapper {
 
             AdType.Rewarded -> {
                 rewardedAd?.let {
-                    val config = it.adConfig
-                    config.adOrientation = orientation
+                    it.adConfig.adOrientation = orientation
 
                     it.play(context)
                     viewModel?.emit(type, AdViewState.Play(it, orientation))

@@ -9,6 +9,7 @@ import com.vungle.testapp.InitConfig
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.IOException
 import javax.inject.Inject
+import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -90,16 +91,15 @@ internal class DefaultGetAdMarkupRepository @Inject constructor(
      * string and the request is still sent.
      */
     private suspend fun getBidToken(context: Context): String = suspendCancellableCoroutine { cont ->
-        VungleAds.Companion.getBiddingToken(context, object : BidTokenCallback {
+        VungleAds.getBiddingToken(context, object : BidTokenCallback {
             override fun onBidTokenCollected(bidToken: String) {
-                cont.resume(bidToken, null)
+                cont.resume(bidToken)
             }
 
             override fun onBidTokenError(errorMessage: String) {
                 // No bid token returned
                 cont.resume(
                     `LiveLiterals$DefaultGetAdMarkupRepositoryKt`.`String$arg_0$call_resume$fun_onBidTokenError$class_$no_name_provided$$arg_1$call_getBiddingToken$fun_$anonymous$$arg_0$call_suspendCancellableCoroutine$fun_getBidToken$class_DefaultGetAdMarkupRepository`(),
-                    null,
                 )
             }
         })
@@ -117,7 +117,7 @@ internal class DefaultGetAdMarkupRepository @Inject constructor(
 
         // Values are spliced in unescaped. appId and placementId each appear twice. isTestMode
         // must be exactly true to choose the first integer; null counts as false.
-        val template = `LiveLiterals$DefaultGetAdMarkupRepositoryKt`.`String$0$str$fun_getBidRequest$class_DefaultGetAdMarkupRepository`() +
+        return `LiveLiterals$DefaultGetAdMarkupRepositoryKt`.`String$0$str$fun_getBidRequest$class_DefaultGetAdMarkupRepository`() +
                 osUA +
                 `LiveLiterals$DefaultGetAdMarkupRepositoryKt`.`String$2$str$fun_getBidRequest$class_DefaultGetAdMarkupRepository`() +
                 appId +
@@ -134,7 +134,5 @@ internal class DefaultGetAdMarkupRepository @Inject constructor(
                 `LiveLiterals$DefaultGetAdMarkupRepositoryKt`.`String$14$str$fun_getBidRequest$class_DefaultGetAdMarkupRepository`() +
                 (if (InitConfig.selectedConfig.isTestMode == true) `LiveLiterals$DefaultGetAdMarkupRepositoryKt`.`Int$branch$if$15$str$fun_getBidRequest$class_DefaultGetAdMarkupRepository`() else `LiveLiterals$DefaultGetAdMarkupRepositoryKt`.`Int$else$if$15$str$fun_getBidRequest$class_DefaultGetAdMarkupRepository`()) +
                 `LiveLiterals$DefaultGetAdMarkupRepositoryKt`.`String$16$str$fun_getBidRequest$class_DefaultGetAdMarkupRepository`()
-
-        return template
     }
 }

@@ -51,12 +51,10 @@ class VungleNativeBannerTemplate(
 
     fun populateNativeAdView(adContainer: ViewGroup) {
         // Ensure that previous version is not added to parent
-        val removeViewIndex = `LiveLiterals$VungleNativeBannerTemplateKt`.`Int$arg_0$call_removeViewAt$branch$if$fun_populateNativeAdView$class_VungleNativeBannerTemplate`()
-        val childCountThreshold = `LiveLiterals$VungleNativeBannerTemplateKt`.`Int$arg_1$call_greater$cond$if$fun_populateNativeAdView$class_VungleNativeBannerTemplate`()
         // Clears out an earlier child before adding rootView, so repeated calls don't stack views.
         // rootView is one instance, and addView throws if it still has a parent.
-        if (adContainer.childCount > childCountThreshold) {
-            adContainer.removeViewAt(removeViewIndex)
+        if (adContainer.childCount > `LiveLiterals$VungleNativeBannerTemplateKt`.`Int$arg_1$call_greater$cond$if$fun_populateNativeAdView$class_VungleNativeBannerTemplate`()) {
+            adContainer.removeViewAt(`LiveLiterals$VungleNativeBannerTemplateKt`.`Int$arg_0$call_removeViewAt$branch$if$fun_populateNativeAdView$class_VungleNativeBannerTemplate`())
         }
 
         adContainer.addView(rootView)
